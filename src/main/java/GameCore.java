@@ -34,6 +34,9 @@ public final class GameCore extends FullCanvas implements Runnable {
 
     private static boolean sceneStarted;
 
+    // The track last scheduled, scheduled again on resume; -1 for none.
+    public static int activeTrack = -1;
+
     // ── Key state ──────────────────────────────────────────────────────────
     public static int keysDown = 0;
     public static int keysPressed = 0;
@@ -171,6 +174,22 @@ public final class GameCore extends FullCanvas implements Runnable {
     public final void startGame() {
         paused = false;
         new Thread(this).start();
+    }
+
+    /**
+     * Freezes the loop's work and stops the music.
+     */
+    public final void pause() {
+        paused = true;
+        pauseAudio();
+    }
+
+    /**
+     * Unpauses the game and schedules the track that was playing again.
+     */
+    public static void resume() {
+        OUIJAMIDlet.myGame.paused = false;
+        OUIJAMIDlet.myGame.sound.scheduleTrack(activeTrack, true);
     }
 
     /**
@@ -1001,7 +1020,7 @@ public final class GameCore extends FullCanvas implements Runnable {
         // redrawn every frame.
         if (dirty) {
             drawBackground(g);
-            TextRenderer.setStyle(0);
+            TextRenderer.setFont(0);
             TextRenderer.drawWrapped(g, texts[25],
                 10, images[6].getHeight(),
                 ScreenLayout.screenWidth - 20,
@@ -1051,7 +1070,7 @@ public final class GameCore extends FullCanvas implements Runnable {
                     ScreenLayout.centerX, ScreenLayout.centerY,
                     Graphics.HCENTER | Graphics.VCENTER);
             }
-            TextRenderer.setStyle(0);
+            TextRenderer.setFont(0);
             // The text box runs from y 30 to 30 + (height - 70) = height - 40, just above the
             // bottom strip.
             if (hintTextIds[cursor] != -1) {
@@ -1082,7 +1101,7 @@ public final class GameCore extends FullCanvas implements Runnable {
         if (TextRenderer.animating && !dirty && hintTextIds[cursor] != -1) {
             // While the text animates, both background and text are redrawn every frame.
             drawBottomBackground(g);
-            TextRenderer.setStyle(0);
+            TextRenderer.setFont(0);
             TextRenderer.drawWrapped(g, texts[hintTextIds[cursor]],
                 5, 30,
                 ScreenLayout.screenWidth - 10,
@@ -1176,7 +1195,7 @@ public final class GameCore extends FullCanvas implements Runnable {
 
         if (dirty) {
             drawBottomBackground(g);
-            TextRenderer.setStyle(0);
+            TextRenderer.setFont(0);
             String choiceText = texts[choiceItems[cursor]];
             TextRenderer.drawWrapped(g, choiceText,
                 5, 30,
@@ -1191,7 +1210,7 @@ public final class GameCore extends FullCanvas implements Runnable {
 
         if (TextRenderer.animating && !dirty) {
             drawBottomBackground(g);
-            TextRenderer.setStyle(0);
+            TextRenderer.setFont(0);
             String choiceText = texts[choiceItems[cursor]];
             TextRenderer.drawWrapped(g, choiceText,
                 5, 30,
@@ -1436,7 +1455,7 @@ public final class GameCore extends FullCanvas implements Runnable {
         }
 
         // Draw page text
-        TextRenderer.setStyle(1);
+        TextRenderer.setFont(1);
         // The text is placed below the banner's height, so images[6] must stay loaded even on
         // pages that don't draw it.
         String text = texts[introTexts[cursor]];

@@ -95,6 +95,7 @@ public final class MusicPlayer {
      */
     public final void scheduleTrack(int trackIndex, boolean looping) {
         if (trackIndex != -1) {
+            GameCore.activeTrack = trackIndex;
             this.pending = true;
             this.pendingTrack = trackIndex;
             this.looping = looping;
@@ -103,7 +104,7 @@ public final class MusicPlayer {
 
     private void playTrack(int index) {
         // Music is skipped while musicState is 1, and out-of-range indexes are ignored.
-        if (GameCore.musicState != 1 && index >= 0 && index < this.trackCount) {
+        if (GameCore.musicVolume != 1 && index >= 0 && index < this.trackCount) {
             if (this.player != null) {
                 stopPlayer();
             }

@@ -14,7 +14,7 @@ public class OUIJAMIDlet extends MIDlet {
             myMIDlet = this;
             myGame = new GameCore();
             Display.getDisplay(this).setCurrent(myGame);
-            myGame.start();
+            myGame.startGame();
         } else {
             GameCore.resume();
         }
@@ -27,12 +27,12 @@ public class OUIJAMIDlet extends MIDlet {
     public void destroyApp(boolean unconditional) {
         if (myGame != null) {
             // Shuts the game down before stopping music so nothing restarts a track afterwards.
-            myGame.shutdown(true);
+            myGame.persistSettings(true);
             if (GameCore.activeTrack != -1) {
                 GameCore.activeTrack = -1;
             }
-            if (myGame.musicPlayer != null) {
-                myGame.musicPlayer.stopPlayer();
+            if (myGame.sound != null) {
+                myGame.sound.stopPlayer();
             }
             myGame = null;
         }

@@ -33,7 +33,7 @@ public final class OuijaScreens {
      */
     public static void setScreen(int index) {
         screen = index;
-        GameCore.fullRedraw = true;
+        GameCore.dirty = true;
         entering = true;
     }
 
@@ -89,19 +89,19 @@ public final class OuijaScreens {
         graphics.setColor(0);
         graphics.fillRect(0, ScreenLayout.centerY - 35, ScreenLayout.screenWidth, 70);
         // Blinks the text, shown for 5 frames out of every 10.
-        if (GameCore.frameCounter % 10 < 5) {
+        if (GameCore.frameCount % 10 < 5) {
             TextRenderer.setFont(1);
-            TextRenderer.drawTextBox(graphics, GameCore.texts[45], 10, 0, ScreenLayout.screenWidth - 20, ScreenLayout.screenHeight, 1);
+            TextRenderer.drawWrapped(graphics, GameCore.texts[45], 10, 0, ScreenLayout.screenWidth - 20, ScreenLayout.screenHeight, 1);
         }
-        if (GameCore.isKeyPressed(65568)) {
+        if (GameCore.isKeyDown(65568)) {
             setScreen(2);
         }
-        if (GameCore.isKeyPressed(262144)) {
+        if (GameCore.isKeyDown(262144)) {
             // Remember this screen so the menu's first item and its back key return here.
             previousScreen = screen;
             setScreen(1);
         }
-        GameCore.drawSoftKeys(graphics, -1, 1);
+        GameCore.drawBorders(graphics, -1, 1);
     }
 
     private static void drawBackdrop(Graphics graphics) {
@@ -137,14 +137,14 @@ public final class OuijaScreens {
                     break;
             }
         }
-        if (GameCore.isKeyPressed(262144)) {
+        if (GameCore.isKeyDown(262144)) {
             setScreen(previousScreen);
         }
-        GameCore.drawSoftKeys(graphics, 0, 1);
+        GameCore.drawBorders(graphics, 0, 1);
     }
 
     /**
-     * Selecting item 0 hands control to GameCore.setState(-1) instead of another screen of this
+     * Selecting item 0 hands control to GameCore.setScene(-1) instead of another screen of this
      * class.
      */
     private static void drawQuestion(Graphics graphics) {
@@ -155,17 +155,17 @@ public final class OuijaScreens {
         if (ScrollMenu.update(graphics)) {
             switch (ScrollMenu.selected) {
                 case 0:
-                    GameCore.setState(-1);
+                    GameCore.setScene(-1);
                     break;
                 case 1:
                     setScreen(1);
                     break;
             }
         }
-        if (GameCore.isKeyPressed(262144)) {
+        if (GameCore.isKeyDown(262144)) {
             setScreen(1);
         }
-        GameCore.drawSoftKeys(graphics, 0, 1);
+        GameCore.drawBorders(graphics, 0, 1);
     }
 
     private static void drawMenuAlt(Graphics graphics) {
@@ -176,17 +176,17 @@ public final class OuijaScreens {
         if (ScrollMenu.update(graphics)) {
             switch (ScrollMenu.selected) {
                 case 0:
-                    GameCore.setState(4);
+                    GameCore.setScene(4);
                     break;
                 case 1:
                     setScreen(1);
                     break;
             }
         }
-        if (GameCore.isKeyPressed(262144)) {
+        if (GameCore.isKeyDown(262144)) {
             setScreen(1);
         }
-        GameCore.drawSoftKeys(graphics, 0, 1);
+        GameCore.drawBorders(graphics, 0, 1);
     }
 
     /**
@@ -203,15 +203,15 @@ public final class OuijaScreens {
         graphics.setColor(0);
         graphics.fillRect(0, ScreenLayout.centerY - 25, ScreenLayout.screenWidth, 50);
         TextRenderer.setFont(1);
-        TextRenderer.drawTextBox(graphics, GameCore.texts[46], 10, 0, ScreenLayout.screenWidth - 20, ScreenLayout.screenHeight, 1);
-        if (GameCore.timerExpired()) {
+        TextRenderer.drawWrapped(graphics, GameCore.texts[46], 10, 0, ScreenLayout.screenWidth - 20, ScreenLayout.screenHeight, 1);
+        if (GameCore.isTimerDone()) {
             setScreen(5);
         }
-        if (GameCore.isKeyPressed(262144)) {
+        if (GameCore.isKeyDown(262144)) {
             previousScreen = screen;
             setScreen(1);
         }
-        GameCore.drawSoftKeys(graphics, -1, 1);
+        GameCore.drawBorders(graphics, -1, 1);
     }
 
     /**
@@ -224,20 +224,20 @@ public final class OuijaScreens {
             GameCore.startTimer();
             entering = false;
         }
-        if (GameCore.frameCounter % 2 == 0) {
+        if (GameCore.frameCount % 2 == 0) {
             drawBackdrop(graphics);
         } else {
             graphics.setColor(0);
             graphics.fillRect(0, 0, ScreenLayout.screenWidth, ScreenLayout.screenHeight);
         }
-        if (GameCore.timerExpired()) {
+        if (GameCore.isTimerDone()) {
             setScreen(6);
         }
-        if (GameCore.isKeyPressed(262144)) {
+        if (GameCore.isKeyDown(262144)) {
             previousScreen = screen;
             setScreen(1);
         }
-        GameCore.drawSoftKeys(graphics, -1, 1);
+        GameCore.drawBorders(graphics, -1, 1);
     }
 
     /**
@@ -246,23 +246,23 @@ public final class OuijaScreens {
      */
     private static void drawFade(Graphics graphics) {
         if (entering) {
-            GameCore.startFade(-16777216);
-            GameCore.fadeOverlay = false;
+            GameCore.fillPixels(-16777216);
+            GameCore.fadingIn = false;
             WordWalker.init();
             entering = false;
         }
-        if (GameCore.frameCounter % 3 == 0 && GameCore.fadeLevel() <= 0) {
+        if (GameCore.frameCount % 3 == 0 && GameCore.pulseAlpha() <= 0) {
             setScreen(7);
         }
         drawBackdrop(graphics);
         TextRenderer.setFont(1);
         WordWalker.render(graphics);
-        GameCore.drawFadeOverlay(graphics);
-        if (GameCore.isKeyPressed(262144)) {
+        GameCore.drawPixels(graphics);
+        if (GameCore.isKeyDown(262144)) {
             previousScreen = screen;
             setScreen(1);
         }
-        GameCore.drawSoftKeys(graphics, 2, 1);
+        GameCore.drawBorders(graphics, 2, 1);
     }
 
     private static void drawChoice(Graphics graphics) {
@@ -276,12 +276,12 @@ public final class OuijaScreens {
             // Places the caption just under the centre of image 10, which is drawn centred at
             // imageX and imageY. It is inset on each side by the width of image 13.
             int yPos = imageY + (GameCore.images[10].getHeight() >> 1) + 2;
-            TextRenderer.drawTextBox(graphics, GameCore.texts[49], GameCore.images[13].getWidth(), yPos, ScreenLayout.screenWidth - (GameCore.images[13].getWidth() << 1), ScreenLayout.screenHeight - yPos, 1);
+            TextRenderer.drawWrapped(graphics, GameCore.texts[49], GameCore.images[13].getWidth(), yPos, ScreenLayout.screenWidth - (GameCore.images[13].getWidth() << 1), ScreenLayout.screenHeight - yPos, 1);
         }
         WordWalker.render(graphics);
         // The confirm key closes the hint into the menu if the hint is open. Otherwise it goes to
         // the question list once a reply has been shown, or to the first prompt before that.
-        if (GameCore.isKeyPressed(196640)) {
+        if (GameCore.isKeyDown(196640)) {
             if (WordWalker.hintVisible) {
                 previousScreen = screen;
                 WordWalker.hintVisible = false;
@@ -291,15 +291,15 @@ public final class OuijaScreens {
             } else {
                 setScreen(9);
             }
-        } else if (!GameCore.isKeyPressed(8448) && !GameCore.isKeyPressed(4100)) {
+        } else if (!GameCore.isKeyDown(8448) && !GameCore.isKeyDown(4100)) {
         } else {
             WordWalker.hintVisible = !WordWalker.hintVisible;
         }
-        if (GameCore.isKeyPressed(262144)) {
+        if (GameCore.isKeyDown(262144)) {
             previousScreen = screen;
             setScreen(1);
         }
-        GameCore.drawSoftKeys(graphics, WordWalker.hintVisible ? -1 : 2, 1);
+        GameCore.drawBorders(graphics, WordWalker.hintVisible ? -1 : 2, 1);
     }
 
     /**
@@ -314,11 +314,11 @@ public final class OuijaScreens {
             triggerScare();
             setScreen(10);
         }
-        if (GameCore.isKeyPressed(262144)) {
+        if (GameCore.isKeyDown(262144)) {
             previousScreen = screen;
             setScreen(1);
         }
-        GameCore.drawSoftKeys(graphics, 0, 1);
+        GameCore.drawBorders(graphics, 0, 1);
     }
 
     /**
@@ -356,11 +356,11 @@ public final class OuijaScreens {
                     break;
             }
         }
-        if (GameCore.isKeyPressed(262144)) {
+        if (GameCore.isKeyDown(262144)) {
             previousScreen = screen;
             setScreen(1);
         }
-        GameCore.drawSoftKeys(graphics, 0, 1);
+        GameCore.drawBorders(graphics, 0, 1);
     }
 
     /**
@@ -375,9 +375,9 @@ public final class OuijaScreens {
         }
         // The background is painted only on the first frame after a switch. Later frames repaint
         // just the input box and keyboard over it.
-        if (GameCore.fullRedraw) {
+        if (GameCore.dirty) {
             GameCore.drawBackground(graphics);
-            GameCore.fullRedraw = false;
+            GameCore.dirty = false;
         }
         graphics.setColor(16766053);
         graphics.fillRect(ScreenLayout.quarterWidth >> 2, ScreenLayout.marginX - TextRenderer.fontHeights[TextRenderer.currentFont], ScreenLayout.screenWidth - (ScreenLayout.quarterWidth >> 1), TextRenderer.fontHeights[TextRenderer.currentFont] << 1);
@@ -406,7 +406,7 @@ public final class OuijaScreens {
                 setScreen(10);
                 return;
             }
-        } else if (GameCore.isKeyPressed(262144)) {
+        } else if (GameCore.isKeyDown(262144)) {
             typedText = null;
             setScreen(8);
             return;
@@ -417,25 +417,25 @@ public final class OuijaScreens {
             graphics.setClip(0, ScreenLayout.screenHeight - GameCore.images[13].getHeight(), ScreenLayout.screenWidth, GameCore.images[13].getHeight());
             GameCore.drawBackground(graphics);
         }
-        GameCore.drawSoftKeys(graphics, typedText.length() >= 1 ? 2 : -1, 1);
+        GameCore.drawBorders(graphics, typedText.length() >= 1 ? 2 : -1, 1);
     }
 
     // Moves the keyboard cursor and edits the text; returns true when the input is confirmed
     private static boolean handleKeys(int limit) {
         // Left and right wrap around within the current row.
-        if (GameCore.isKeyPressed(16400)) {
+        if (GameCore.isKeyDown(16400)) {
             if (keyColumn > 0) {
                 keyColumn--;
             } else {
                 keyColumn = keyboard[keyRow].length - 1;
             }
-        } else if (GameCore.isKeyPressed(32832)) {
+        } else if (GameCore.isKeyDown(32832)) {
             if (keyColumn < keyboard[keyRow].length - 1) {
                 keyColumn++;
             } else {
                 keyColumn = 0;
             }
-        } else if (GameCore.isKeyPressed(4100)) {
+        } else if (GameCore.isKeyDown(4100)) {
             if (keyRow > 0) {
                 keyRow--;
             } else {
@@ -444,7 +444,7 @@ public final class OuijaScreens {
             if (keyColumn > keyboard[keyRow].length - 1) {
                 keyColumn = keyboard[keyRow].length - 1;
             }
-        } else if (GameCore.isKeyPressed(8448)) {
+        } else if (GameCore.isKeyDown(8448)) {
             if (keyRow < keyboard.length - 1) {
                 keyRow++;
             } else {
@@ -453,7 +453,7 @@ public final class OuijaScreens {
             if (keyColumn > keyboard[keyRow].length - 1) {
                 keyColumn = keyboard[keyRow].length - 1;
             }
-        } else if (GameCore.isKeyPressed(65568)) {
+        } else if (GameCore.isKeyDown(65568)) {
             // The bottom row's first key ("OK") confirms and its last key ("<<") deletes. The
             // middle key appends a space like any letter.
             if (keyRow == keyboard.length - 1 && keyColumn == 0) {
@@ -467,7 +467,7 @@ public final class OuijaScreens {
             } else if (typedText.length() < limit) {
                 typedText.append(keyboard[keyRow][keyColumn]);
             }
-        } else if (GameCore.isKeyPressed(131072) && typedText.length() > 0) {
+        } else if (GameCore.isKeyDown(131072) && typedText.length() > 0) {
             return true;
         }
         return false;
@@ -511,7 +511,7 @@ public final class OuijaScreens {
      * Other frames answer "YES".
      */
     private static void triggerScare() {
-        if (GameCore.frameCounter % 3 == 0) {
+        if (GameCore.frameCount % 3 == 0) {
             GameCore.setTimer(600);
             message = "SONIDO_DE_TERROR";
             Display.getDisplay(OUIJAMIDlet.myMIDlet).vibrate(700);
@@ -525,10 +525,10 @@ public final class OuijaScreens {
         switch (index) {
             case 0:
                 if (cachedPair == null) {
-                    int first = TextConfig.baseOffsets[GameCore.language] + (GameCore.frameCounter % (TextConfig.ySpacingA[GameCore.language] - TextConfig.baseOffsets[GameCore.language]));
+                    int first = TextConfig.baseOffsets[GameCore.progress] + (GameCore.frameCount % (TextConfig.ySpacingA[GameCore.progress] - TextConfig.baseOffsets[GameCore.progress]));
                     // The second word is offset by the clock instead of the frame, so the two
                     // halves of the pair vary independently.
-                    int second = TextConfig.ySpacingB[GameCore.language] + ((int) (System.currentTimeMillis() % (TextConfig.xPosA[GameCore.language] - TextConfig.ySpacingB[GameCore.language])));
+                    int second = TextConfig.ySpacingB[GameCore.progress] + ((int) (System.currentTimeMillis() % (TextConfig.xPosA[GameCore.progress] - TextConfig.ySpacingB[GameCore.progress])));
                     message = new StringBuffer().append(GameCore.texts[first]).append(" ").append(GameCore.texts[second]).toString();
                     cachedPair = message;
                     return;
@@ -537,7 +537,7 @@ public final class OuijaScreens {
                 return;
             case 1:
                 if (cachedWord1 == null) {
-                    message = GameCore.texts[TextConfig.xPosB[GameCore.language] + (GameCore.frameCounter % (TextConfig.yPosA[GameCore.language] - TextConfig.xPosB[GameCore.language]))];
+                    message = GameCore.texts[TextConfig.xPosB[GameCore.progress] + (GameCore.frameCount % (TextConfig.yPosA[GameCore.progress] - TextConfig.xPosB[GameCore.progress]))];
                     cachedWord1 = message;
                     return;
                 }
@@ -545,7 +545,7 @@ public final class OuijaScreens {
                 return;
             case 2:
                 if (cachedWord2 == null) {
-                    message = GameCore.texts[TextConfig.yPosB[GameCore.language] + (GameCore.frameCounter % (TextConfig.itemYA[GameCore.language] - TextConfig.yPosB[GameCore.language]))];
+                    message = GameCore.texts[TextConfig.yPosB[GameCore.progress] + (GameCore.frameCount % (TextConfig.itemYA[GameCore.progress] - TextConfig.yPosB[GameCore.progress]))];
                     cachedWord2 = message;
                     return;
                 }
@@ -553,7 +553,7 @@ public final class OuijaScreens {
                 return;
             case 3:
                 if (cachedWord3 == null) {
-                    message = GameCore.texts[TextConfig.itemYB[GameCore.language] + (GameCore.frameCounter % (TextConfig.hintYA[GameCore.language] - TextConfig.itemYB[GameCore.language]))];
+                    message = GameCore.texts[TextConfig.itemYB[GameCore.progress] + (GameCore.frameCount % (TextConfig.hintYA[GameCore.progress] - TextConfig.itemYB[GameCore.progress]))];
                     cachedWord3 = message;
                     return;
                 }
@@ -561,7 +561,7 @@ public final class OuijaScreens {
                 return;
             case 4:
                 if (cachedWord4 == null) {
-                    message = GameCore.texts[TextConfig.hintYB[GameCore.language] + (GameCore.frameCounter % (TextConfig.captionY[GameCore.language] - TextConfig.hintYB[GameCore.language]))];
+                    message = GameCore.texts[TextConfig.hintYB[GameCore.progress] + (GameCore.frameCount % (TextConfig.captionY[GameCore.progress] - TextConfig.hintYB[GameCore.progress]))];
                     cachedWord4 = message;
                     return;
                 }
@@ -570,10 +570,10 @@ public final class OuijaScreens {
             // Free text has no cache. It gets text 57 on frames divisible by 5, otherwise "YES" on
             // even frames and "NO" on odd ones.
             default:
-                if (GameCore.frameCounter % 5 == 0) {
+                if (GameCore.frameCount % 5 == 0) {
                     message = GameCore.texts[57];
                     return;
-                } else if (GameCore.frameCounter % 2 == 0) {
+                } else if (GameCore.frameCount % 2 == 0) {
                     message = "YES";
                     return;
                 } else {
@@ -611,27 +611,27 @@ public final class OuijaScreens {
                 TextRenderer.setFont(1);
                 // Shows the first counter letters of the word. "YES" and "NO" are instead replaced
                 // whole by their localized texts 7 and 8.
-                TextRenderer.drawTextBox(graphics, WordWalker.word.equals("YES") ? GameCore.texts[7] : (WordWalker.word.equals("NO") ? GameCore.texts[8] : WordWalker.word.substring(0, WordWalker.counter)), (ScreenLayout.centerX - (GameCore.images[9].getWidth() >> 1)) + 3, (ScreenLayout.screenHeight - GameCore.images[9].getHeight()) + 3, GameCore.images[9].getWidth() - 6, GameCore.images[9].getHeight() - 6, 1);
+                TextRenderer.drawWrapped(graphics, WordWalker.word.equals("YES") ? GameCore.texts[7] : (WordWalker.word.equals("NO") ? GameCore.texts[8] : WordWalker.word.substring(0, WordWalker.counter)), (ScreenLayout.centerX - (GameCore.images[9].getWidth() >> 1)) + 3, (ScreenLayout.screenHeight - GameCore.images[9].getHeight()) + 3, GameCore.images[9].getWidth() - 6, GameCore.images[9].getHeight() - 6, 1);
             }
         } else {
             // Shake the backdrop while the scare plays
-            graphics.translate(GameCore.frameCounter % 2 == 0 ? -1 : 1, GameCore.frameCounter % 2 != 0 ? 1 : -1);
+            graphics.translate(GameCore.frameCount % 2 == 0 ? -1 : 1, GameCore.frameCount % 2 != 0 ? 1 : -1);
             drawBackdrop(graphics);
         }
         WordWalker.render(graphics);
         if (message.equals("SONIDO_DE_TERROR")) {
             // Reverses the earlier shake translation so the soft keys and later frames are drawn
             // without offset.
-            graphics.translate(GameCore.frameCounter % 2 == 0 ? 1 : -1, GameCore.frameCounter % 2 != 0 ? -1 : 1);
-            if (GameCore.timerExpired()) {
+            graphics.translate(GameCore.frameCount % 2 == 0 ? 1 : -1, GameCore.frameCount % 2 != 0 ? -1 : 1);
+            if (GameCore.isTimerDone()) {
                 setScreen(7);
             }
         }
-        if (GameCore.isKeyPressed(262144)) {
+        if (GameCore.isKeyDown(262144)) {
             previousScreen = screen;
             setScreen(1);
         }
-        GameCore.drawSoftKeys(graphics, -1, 1);
+        GameCore.drawBorders(graphics, -1, 1);
     }
 
     // Phone keypad character map; built but never stored

@@ -16,7 +16,7 @@ public final class ScrollMenu {
     public static int cursorY;
     public static int restY;
     public static int overflow;
-    public static final int rowHeight = TextRenderer.lineHeights[1] + (TextRenderer.lineHeights[1] >> 1);
+    public static final int rowHeight = TextRenderer.fontHeights[1] + (TextRenderer.fontHeights[1] >> 1);
     public static int listHeight;
     public static boolean moved;
     public static boolean needsRedraw;
@@ -25,7 +25,7 @@ public final class ScrollMenu {
     public static boolean changed;
     
     public static void reset() {
-        GameCore.switchTo(7);
+        GameCore.loadImage(7);
     }
     
     /**
@@ -60,10 +60,10 @@ public final class ScrollMenu {
         }
         drawItems(g);
         
-        if (GameCore.keyPressed(8448)) {
+        if (GameCore.isKeyDown(8448)) {
             moved = true;
             changed = true;
-            GameCore.screenDirty = true;
+            GameCore.dirty = true;
             previousSelected = selected;
             selected = selected < items.length - 1 ? selected + 1 : 0;
             
@@ -82,10 +82,10 @@ public final class ScrollMenu {
                     needsRedraw = true;
                 }
             }
-        } else if (GameCore.keyPressed(4100)) {
+        } else if (GameCore.isKeyDown(4100)) {
             moved = true;
             changed = true;
-            GameCore.screenDirty = true;
+            GameCore.dirty = true;
             previousSelected = selected;
             selected = selected > 0 ? selected - 1 : items.length - 1;
             
@@ -104,19 +104,19 @@ public final class ScrollMenu {
                     needsRedraw = true;
                 }
             }
-        } else if (GameCore.keyPressed(196640)) {
+        } else if (GameCore.isKeyDown(196640)) {
             return true;
         }
         return false;
     }
     
     private static void drawItems(Graphics g) {
-        if (GameCore.screenDirty) {
+        if (GameCore.dirty) {
             drawBackground(g);
             
             if (iconIndex != -1) {
-                TextRenderer.setStyle(1);
-                TextRenderer.drawText(g, GameCore.words[iconIndex], 10, GameCore.images[6].getHeight(), ScreenLayout.screenWidth - 20, cursorY - GameCore.images[6].getHeight(), 1);
+                TextRenderer.setFont(1);
+                TextRenderer.drawWrapped(g, GameCore.texts[iconIndex], 10, GameCore.images[6].getHeight(), ScreenLayout.screenWidth - 20, cursorY - GameCore.images[6].getHeight(), 1);
             }
         }
         
@@ -126,20 +126,20 @@ public final class ScrollMenu {
         // Only rows that changed are redrawn unless the whole screen is dirty
         for (int index = firstVisible; index <= lastVisible; index++) {
             // Unless a full redraw is flagged, only the new and previous selections are repainted.
-            if (GameCore.screenDirty || index == selected || (moved && index == previousSelected) || needsRedraw) {
+            if (GameCore.dirty || index == selected || (moved && index == previousSelected) || needsRedraw) {
                 if (index == selected) {
                     // Markers are drawn 15 pixels beyond each end of the selected text's measured
                     // width.
-                    g.drawImage(GameCore.images[7], ScreenLayout.centerX - (TextRenderer.textWidth(GameCore.words[items[index]]) >> 1) - 15, y + (rowHeight + 0) * index, 3);
-                    g.drawImage(GameCore.images[7], ScreenLayout.centerX + (TextRenderer.textWidth(GameCore.words[items[index]]) >> 1) + 15, y + (rowHeight + 0) * index, 3);
+                    g.drawImage(GameCore.images[7], ScreenLayout.centerX - (TextRenderer.textWidth(GameCore.texts[items[index]]) >> 1) - 15, y + (rowHeight + 0) * index, 3);
+                    g.drawImage(GameCore.images[7], ScreenLayout.centerX + (TextRenderer.textWidth(GameCore.texts[items[index]]) >> 1) + 15, y + (rowHeight + 0) * index, 3);
                 }
-                TextRenderer.setStyle(index == selected ? 1 : 0);
-                TextRenderer.drawText(g, GameCore.words[items[index]], ScreenLayout.centerX, y + (rowHeight + 0) * index, 3);
+                TextRenderer.setFont(index == selected ? 1 : 0);
+                TextRenderer.drawText(g, GameCore.texts[items[index]], ScreenLayout.centerX, y + (rowHeight + 0) * index, 3);
             }
         }
         
-        if (GameCore.screenDirty) {
-            GameCore.screenDirty = false;
+        if (GameCore.dirty) {
+            GameCore.dirty = false;
         }
         if (moved) {
             moved = false;
@@ -150,6 +150,6 @@ public final class ScrollMenu {
     }
     
     private static void drawBackground(Graphics g) {
-        GameCore.paintGame(g);
+        GameCore.drawBackground(g);
     }
 }

@@ -156,6 +156,6 @@ public final class SpriteAnimation {
         if (usePalette) {
             return;
         }
-        GameCore.drawRegion(graphics, sheet, sprites[sprite][0], sprites[sprite][1], sprites[sprite][2], sprites[sprite][3], trans, x, y, 0);
+        GameCore.drawImageRegion(graphics, sheet, sprites[sprite][0], sprites[sprite][1], sprites[sprite][2], sprites[sprite][3], trans, x, y, 0);
     }
 }

@@ -1,0 +1,80 @@
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.microemu.app.Headless;
+
+/**
+ * Plays the phone's part for the tests: starts the MIDlet in MicroEmulator's headless mode, with
+ * its record store in a folder of this JVM's own, and presses its keys.
+ */
+final class Phone {
+    static final int UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4, FIRE = -5, LEFT_SOFT = -6, BACK = -7;
+    private static boolean homeSet;
+
+    static void start() throws Exception {
+        start(320);
+    }
+
+    static void start(int height) throws Exception {
+        if (!homeSet) {
+            System.setProperty("user.home", Files.createTempDirectory("phone").toString());
+            homeSet = true;
+        }
+        Headless.main(new String[] {"--usesystemclassloader", "--rms", "file", "--resizableDevice", "240", "" + height, "OUIJAMIDlet"});
+        waitFor(() -> OUIJAMIDlet.myGame != null && GameCore.scene > 1, "the title to end");
+    }
+
+    /** Starts a first run and answers the language and music questions: English, music on. */
+    static void toMainMenu() throws Exception {
+        start();
+        waitScene(2);
+        choose(0);
+        waitScene(3);
+        choose(0);
+        waitScene(4);
+    }
+
+    static void press(int key) {
+        int frame = GameCore.frameCount;
+        OUIJAMIDlet.myGame.keyPressed(key);
+        waitFor(() -> GameCore.frameCount >= frame + 2, "a frame after key " + key);
+    }
+
+    /** Moves the menu's selection down to the item and selects it. */
+    static void choose(int item) {
+        while (ScrollMenu.selected != item) {
+            press(DOWN);
+        }
+        press(FIRE);
+    }
+
+    static void frames(int count) {
+        int frame = GameCore.frameCount;
+        waitFor(() -> GameCore.frameCount >= frame + count, count + " frames");
+    }
+
+    /** Waits for the scene and for its setup frame to have run. */
+    static void waitScene(int scene) {
+        waitFor(() -> GameCore.scene == scene, "scene " + scene);
+        frames(2);
+    }
+
+    static void waitScreen(int screen) {
+        waitFor(() -> GameCore.scene == 13 && OuijaScreens.screen == screen, "board screen " + screen);
+        frames(2);
+    }
+
+    static void waitFor(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
