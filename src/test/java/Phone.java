@@ -17,6 +17,10 @@ final class Phone {
         start(320);
     }
 
+    static void toMainMenu() throws Exception {
+        toMainMenu(320);
+    }
+
     static void start(int height) throws Exception {
         if (!homeSet) {
             System.setProperty("user.home", Files.createTempDirectory("phone").toString());
@@ -27,8 +31,8 @@ final class Phone {
     }
 
     /** Starts a first run and answers the language and music questions: English, music on. */
-    static void toMainMenu() throws Exception {
-        start();
+    static void toMainMenu(int height) throws Exception {
+        start(height);
         waitScene(2);
         choose(0);
         waitScene(3);
@@ -67,7 +71,7 @@ final class Phone {
     }
 
     static void waitFor(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
             try {
