@@ -158,9 +158,9 @@ public final class WordWalker {
                     toPoint = (int[]) path.elementAt(++pathIndex);
                     // Skip characters that have no spot on the board
                     char letter;
-                    // Advances counter past characters that have no board spot, staying below the
-                    // last index.
-                    while (((letter = word.charAt(counter++)) < 'A' || letter > 'Z') && (letter < '1' || letter > '9') && letter != '0' && counter < word.length() - 1) {
+                    // Advances counter past characters that have no board spot, up to the letter just
+                    // reached, so the last letter is shown too.
+                    while (((letter = word.charAt(counter++)) < 'A' || letter > 'Z') && (letter < '1' || letter > '9') && letter != '0' && counter < word.length()) {
                     }
                 }
                 break;
