@@ -52,8 +52,8 @@ Is there anybody here?
 Who is my true love?
 Where will I live?
 What will my job be?
-How old will I be when I marry?
-In which month will I find love?
+At what age will I marry?
+Which month brings love?
 Write your own question
 THE SPIRITS CANNOT SAY
 JAMES
@@ -106,7 +106,7 @@ MICHELLE
 CAROL
 AMANDA
 MELISSA
--
+
 SMITH
 JOHNSON
 WILLIAMS
@@ -206,7 +206,7 @@ MYERS
 LONG
 ROSS
 FOSTER
--
+
 LONDON
 PARIS
 ROME
@@ -298,7 +298,7 @@ VILNIUS
 BELGRADE
 SOFIA
 BUCHAREST
--
+
 DOCTOR
 NURSE
 TEACHER
@@ -340,7 +340,7 @@ DESIGNER
 PRIEST
 SHOPKEEPER
 FISHERMAN
--
+
 20
 21
 22
@@ -357,7 +357,7 @@ FISHERMAN
 33
 34
 35
--
+
 JANUARY
 FEBRUARY
 MARCH
@@ -370,9 +370,9 @@ SEPTEMBER
 OCTOBER
 NOVEMBER
 DECEMBER
--
--
--
--
--
--
+
+
+
+
+
+
