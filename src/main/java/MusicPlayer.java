@@ -103,7 +103,7 @@ public final class MusicPlayer {
     }
 
     private void playTrack(int index) {
-        // Music is skipped while musicState is 1, and out-of-range indexes are ignored.
+        // Music is skipped while musicVolume is 1, and out-of-range indexes are ignored.
         if (GameCore.musicVolume != 1 && index >= 0 && index < this.trackCount) {
             if (this.player != null) {
                 stopPlayer();

@@ -3,7 +3,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,16 +21,13 @@ public class BoardRulesTest {
         Phone.start();
         Phone.waitScene(2);
         game = OUIJAMIDlet.myGame;
-        game.pause();
-        Thread.sleep(300);
-        graphics = Image.createImage(240, 320).getGraphics();
+        graphics = Phone.pause();
         GameCore.setScene(13);
         game.paint(graphics);
     }
 
     private static void frame(int key) {
-        game.keyPressed(key);
-        game.paint(graphics);
+        Phone.frame(graphics, key);
     }
 
     private static int[] spot(int entry) {

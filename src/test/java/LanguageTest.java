@@ -3,7 +3,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -45,15 +44,12 @@ public class LanguageTest {
      */
     @Test
     public void poolLinesAnswersCanPickHoldText() throws Exception {
-        game.pause();
-        Thread.sleep(300);
-        Graphics graphics = Image.createImage(240, 320).getGraphics();
+        Graphics graphics = Phone.pause();
         for (int language = 0; language < 7; language++) {
             GameCore.setScene(2);
             game.paint(graphics);
             ScrollMenu.selected = language;
-            game.keyPressed(Phone.FIRE);
-            game.paint(graphics);
+            Phone.frame(graphics, Phone.FIRE);
             assertEquals(language, GameCore.progress);
             for (int line = TextConfig.ySpacingB[language]; line < TextConfig.xPosA[language]; line++) {
                 assertNotNull("language " + language + " line " + line, GameCore.texts[line]);
@@ -71,8 +67,7 @@ public class LanguageTest {
                     game.paint(graphics);
                     ScrollMenu.selected = question;
                     GameCore.frameCount = frame;
-                    game.keyPressed(Phone.FIRE);
-                    game.paint(graphics);
+                    Phone.frame(graphics, Phone.FIRE);
                     String where = "language " + language + " question " + question + " frame " + frame;
                     assertNotNull(where, OuijaScreens.message);
                     assertFalse(where, OuijaScreens.message.startsWith("null") || OuijaScreens.message.endsWith("null"));

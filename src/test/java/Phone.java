@@ -3,6 +3,9 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
 import org.microemu.app.Headless;
 
 /**
@@ -38,6 +41,19 @@ final class Phone {
         waitScene(3);
         choose(0);
         waitScene(4);
+    }
+
+    /** Pauses the game; the test then paints its frames itself, on the Graphics returned. */
+    static Graphics pause() throws InterruptedException {
+        OUIJAMIDlet.myGame.pause();
+        Thread.sleep(300);
+        return Image.createImage(240, 320).getGraphics();
+    }
+
+    /** Presses the key and paints one frame of the paused game. */
+    static void frame(Graphics graphics, int key) {
+        OUIJAMIDlet.myGame.keyPressed(key);
+        OUIJAMIDlet.myGame.paint(graphics);
     }
 
     static void press(int key) {

@@ -3,7 +3,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,14 +20,11 @@ public class RulesTest {
         Phone.start();
         Phone.waitScene(2);
         game = OUIJAMIDlet.myGame;
-        game.pause();
-        Thread.sleep(300);
-        graphics = Image.createImage(240, 320).getGraphics();
+        graphics = Phone.pause();
     }
 
     private static void frame(int key) {
-        game.keyPressed(key);
-        game.paint(graphics);
+        Phone.frame(graphics, key);
     }
 
     @Test
