@@ -16,7 +16,7 @@ public final class ScreenLayout {
      * value gives fewer, larger steps.
      */
     public static short speed = 3000;
-    public static final short[] speeds = {2000, 3000, 4000};
+    public static final short[] speeds = {4000, 3000, 2000};
     /**
      * One table per language. Each table has 38 entries of {animation, x, y}, with x and y given
      * as offsets from the board origin. Entries 0-25 are A-Z, 26-34 are 1-9, 35 is 0, 36 is YES

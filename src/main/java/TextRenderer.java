@@ -6,7 +6,8 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Draws the texts with the phone's fonts. Font 0 is body text, drawn black; font 1 is for
  * captions, the selected row and the board's messages, drawn red so it shows on black bands too.
- * All state is static, like ScrollMenu's.
+ * Both are the same face, style and size, because ScrollMenu measures a row before it sets the
+ * row's font. All state is static, like ScrollMenu's.
  */
 public final class TextRenderer {
     private static final Font[] fonts = new Font[2];
@@ -22,7 +23,7 @@ public final class TextRenderer {
      * Readies font n and returns its line height.
      */
     public static int prepare(int n) {
-        fonts[n] = Font.getFont(Font.FACE_PROPORTIONAL, n == 0 ? Font.STYLE_PLAIN : Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+        fonts[n] = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
         return fonts[n].getHeight();
     }
 

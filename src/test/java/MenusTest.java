@@ -146,7 +146,7 @@ public class MenusTest {
     }
 
     @Test
-    public void job10SlowSpeedMovesThePlanchetteInSmallerSteps() {
+    public void job10FirstSpeedRowMovesThePlanchetteInLargerStepsThanTheLast() {
         Phone.choose(2);
         Phone.waitScene(6);
         Phone.choose(1);
@@ -154,13 +154,13 @@ public class MenusTest {
         Phone.choose(0);
         Phone.waitScene(6);
         assertEquals(0, GameCore.speedIndex);
-        int slowStep = firstStep();
+        int fastStep = firstStep();
         Phone.choose(1);
         Phone.waitScene(7);
         Phone.choose(2);
         Phone.waitScene(6);
         assertEquals(ScreenLayout.speeds[2], ScreenLayout.speed);
-        assertTrue(firstStep() > slowStep);
+        assertTrue(firstStep() < fastStep);
         Phone.press(Phone.BACK);
         Phone.waitScene(4);
     }

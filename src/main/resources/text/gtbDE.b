@@ -19,9 +19,9 @@ Sprache
 Hauptmenü
 Spiel beenden?
 Tempo
-Langsam
-Normal
 Schnell
+Normal
+Langsam
 Mitwirkende
 Geisterbrett. Entwurf, Code und Grafik von den Entwicklern des Spiels. Danke fürs Spielen.
 Mit dem Brett sprichst du mit den Geistern. Stell eine Frage, und der Zeiger buchstabiert die Antwort, Buchstabe für Buchstabe.

@@ -19,9 +19,9 @@ Language
 Main menu
 Exit the game?
 Speed
-Slow
-Normal
 Fast
+Normal
+Slow
 Credits
 Spirit Board. Design, code and art by the game's developers. Thank you for playing.
 The spirit board lets you speak with the spirits. Ask a question and the planchette will spell the answer, letter by letter.

@@ -19,9 +19,9 @@ Idioma
 Menú principal
 ¿Salir del juego?
 Velocidad
-Lenta
-Normal
 Rápida
+Normal
+Lenta
 Créditos
 Tablero de los espíritus. Diseño, código y arte de los desarrolladores del juego. Gracias por jugar.
 El tablero te permite hablar con los espíritus. Haz una pregunta y la plancheta deletreará la respuesta, letra a letra.

@@ -19,9 +19,9 @@ Langue
 Menu principal
 Quitter le jeu ?
 Vitesse
-Lente
-Normale
 Rapide
+Normale
+Lente
 Crédits
 Planche des esprits. Conception, code et graphismes par les développeurs du jeu. Merci d'avoir joué.
 La planche te permet de parler aux esprits. Pose une question et la planchette épellera la réponse, lettre par lettre.

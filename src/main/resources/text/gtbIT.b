@@ -19,9 +19,9 @@ Lingua
 Menu principale
 Uscire dal gioco?
 Velocità
-Lenta
-Normale
 Veloce
+Normale
+Lenta
 Crediti
 Tavola degli spiriti. Progetto, codice e grafica degli sviluppatori del gioco. Grazie per aver giocato.
 La tavola ti permette di parlare con gli spiriti. Fai una domanda e la planchette scriverà la risposta, lettera per lettera.

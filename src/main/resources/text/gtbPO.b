@@ -19,9 +19,9 @@ Język
 Menu główne
 Wyjść z gry?
 Szybkość
-Wolno
-Normalnie
 Szybko
+Normalnie
+Wolno
 Autorzy
 Tablica duchów. Projekt, kod i grafika: twórcy gry. Dziękujemy za grę.
 Tablica pozwala rozmawiać z duchami. Zadaj pytanie, a wskazówka przeliteruje odpowiedź, litera po literze.

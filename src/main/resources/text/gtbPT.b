@@ -19,9 +19,9 @@ Idioma
 Menu principal
 Sair do jogo?
 Velocidade
-Lenta
-Normal
 Rápida
+Normal
+Lenta
 Créditos
 Tabuleiro dos espíritos. Desenho, código e arte dos criadores do jogo. Obrigado por jogar.
 O tabuleiro deixa-te falar com os espíritos. Faz uma pergunta e o ponteiro soletra a resposta, letra a letra.
