@@ -60,6 +60,7 @@ public final class MusicPlayer {
                 }
 
                 this.trackData[i] = byteArrayOutputStream.toByteArray();
+                inputStream.close();
             }
         } catch (Exception e) {
         }
@@ -105,8 +106,12 @@ public final class MusicPlayer {
     private void playTrack(int index) {
         // Music is skipped while musicVolume is 1, and out-of-range indexes are ignored.
         if (GameCore.musicVolume != 1 && index >= 0 && index < this.trackCount) {
+            // The old player is closed, releasing its resources, and dropped, so a track that fails
+            // to load leaves no player to start in its place.
             if (this.player != null) {
                 stopPlayer();
+                this.player.close();
+                this.player = null;
             }
 
             loadPlayer(index);

@@ -1,9 +1,16 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.microedition.media.Player;
 import javax.microedition.rms.RecordStore;
 
 import org.junit.BeforeClass;
@@ -44,6 +51,31 @@ public class MenusTest {
         assertEquals(0, GameCore.activeTrack);
         Phone.press(Phone.BACK);
         Phone.waitScene(4);
+    }
+
+    /**
+     * A playing track that is switched for another is closed, and not started again when the new
+     * track's data failed to load.
+     */
+    @Test
+    public void job03SwitchingTrackClosesThePlayerItReplaces() throws Exception {
+        List<String> calls = new ArrayList<>();
+        Player playing = (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class}, (proxy, method, args) -> {
+            calls.add(method.getName());
+            return method.getName().equals("getState") ? Player.STARTED : null;
+        });
+        Field player = MusicPlayer.class.getDeclaredField("player");
+        player.setAccessible(true);
+        byte[] track = game.sound.trackData[0];
+        Phone.pause();
+        player.set(game.sound, playing);
+        game.sound.trackData[0] = null;
+        game.sound.scheduleTrack(0, true);
+        game.sound.resume();
+        game.sound.trackData[0] = track;
+        GameCore.resume();
+        assertTrue(calls.toString(), calls.contains("close"));
+        assertFalse(calls.toString(), calls.contains("start"));
     }
 
     @Test
