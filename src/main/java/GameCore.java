@@ -53,10 +53,10 @@ public final class GameCore extends FullCanvas implements Runnable {
     public static String[] texts;
 
     // ── Persisted settings ─────────────────────────────────────────────────
-    public static byte progress;
-    public static byte musicVolume;
+    public static byte language;
+    public static byte musicOff;
     public static byte tutorialDone;
-    public static byte lastScene;
+    public static byte mainMenuReached;
     public static byte speedIndex;
     private static int byteIndex;
 
@@ -132,10 +132,10 @@ public final class GameCore extends FullCanvas implements Runnable {
         paths[22] = "/image/ltr.b";
         imagePaths = paths;
 
-        progress = 0;
-        musicVolume = 1;
+        language = 0;
+        musicOff = 1;
         tutorialDone = 0;
-        lastScene = 0;
+        mainMenuReached = 0;
         speedIndex = 1;
 
         int[] lastWord = new int[3];
@@ -504,11 +504,11 @@ public final class GameCore extends FullCanvas implements Runnable {
      * Saves or loads persistent settings to/from the RecordStore.
      *
      * Record format (5 bytes):
-     *   [0] progress      — index of the text file to load
-     *   [1] musicVolume   — 0=music on, 1=off
-     *   [2] tutorialDone  — 0=tutorial not completed, 1=done
-     *   [3] lastScene     — 0 until the main menu has been reached once
-     *   [4] speedIndex    — index into ScreenLayout.speeds
+     *   [0] language        — index of the text file to load
+     *   [1] musicOff        — 0=music on, 1=off
+     *   [2] tutorialDone    — 0=tutorial not completed, 1=done
+     *   [3] mainMenuReached — 0 until the main menu has been reached once
+     *   [4] speedIndex      — index into ScreenLayout.speeds
      *
      * @param save true to write settings to the store, false to load them
      */
@@ -525,10 +525,10 @@ public final class GameCore extends FullCanvas implements Runnable {
                 // byteIndex is a shared cursor reset before each pass. The write order here must
                 // match the read order below.
                 byteIndex = 0;
-                writeByte(data, progress);
-                writeByte(data, musicVolume);
+                writeByte(data, language);
+                writeByte(data, musicOff);
                 writeByte(data, tutorialDone);
-                writeByte(data, lastScene);
+                writeByte(data, mainMenuReached);
                 writeByte(data, speedIndex);
                 // Only the first enumerated record is used, and saving overwrites it, so the store
                 // keeps one record.
@@ -541,10 +541,10 @@ public final class GameCore extends FullCanvas implements Runnable {
                 if (enumeration.hasNextElement()) {
                     byte[] data = store.getRecord(enumeration.nextRecordId());
                     byteIndex = 0;
-                    progress = readByte(data);
-                    musicVolume = readByte(data);
+                    language = readByte(data);
+                    musicOff = readByte(data);
                     tutorialDone = readByte(data);
-                    lastScene = readByte(data);
+                    mainMenuReached = readByte(data);
                     speedIndex = readByte(data);
                     // speedIndex must be a valid index into ScreenLayout.speeds. An exception here
                     // is caught below, and the store is still closed.
@@ -771,9 +771,9 @@ public final class GameCore extends FullCanvas implements Runnable {
             SpriteTable.tileIndices = null;
             ScrollMenu.reset();
             loadBackgroundImages();
-            // Settings are loaded before the texts because progress picks the text file.
+            // Settings are loaded before the texts because language picks the text file.
             persistSettings(false);
-            loadTexts(progress);
+            loadTexts(language);
             TextRenderer.prepare(0);
             TextRenderer.prepare(1);
             ScreenLayout.computeLayout();
@@ -789,20 +789,20 @@ public final class GameCore extends FullCanvas implements Runnable {
      */
     private void updateMainMenu(Graphics g) {
         if (sceneStarted) {
-            ScrollMenu.setItems(menuOrder, progress, 17);
+            ScrollMenu.setItems(menuOrder, language, 17);
             sceneStarted = false;
         }
 
         // Setup already done and coming from the title → go to scene 4
-        if (lastScene != 0 && previousScene == 1) {
+        if (mainMenuReached != 0 && previousScene == 1) {
             setScene(4);
             return;
         }
 
         if (ScrollMenu.update(g)) {
-            // The selected position is both the text file index and the saved progress value.
-            progress = (byte) ScrollMenu.selected;
-            loadTexts(progress);
+            // The selected position is both the text file index and the saved language.
+            language = (byte) ScrollMenu.selected;
+            loadTexts(language);
             // During first setup the next step is the music choice. Otherwise the menu returns to
             // settings.
             if (previousScene == 1) {
@@ -827,22 +827,22 @@ public final class GameCore extends FullCanvas implements Runnable {
 
     // ── Scene 3: Music on/off ──────────────────────────────────────────────
     /**
-     * Two-item menu that sets musicVolume. During first setup it continues
+     * Two-item menu that sets musicOff. During first setup it continues
      * to scene 4; otherwise it starts or stops the music and returns to
      * scene 6.
      */
     private void updateOptions(Graphics g) {
         if (sceneStarted) {
-            ScrollMenu.setItems(optionItems, musicVolume, 9);
+            ScrollMenu.setItems(optionItems, musicOff, 9);
             sceneStarted = false;
         }
 
         if (ScrollMenu.update(g)) {
-            musicVolume = (byte) ScrollMenu.selected;
+            musicOff = (byte) ScrollMenu.selected;
             if (previousScene == 2) {
                 setScene(4);
             } else {
-                if (musicVolume == 0) {
+                if (musicOff == 0) {
                     sound.scheduleTrack(0, true);
                 } else {
                     sound.stopPlayer();
@@ -871,9 +871,9 @@ public final class GameCore extends FullCanvas implements Runnable {
      */
     private void updateHelp(Graphics g) {
         if (sceneStarted) {
-            // Once lastScene is at least 1, later launches skip scenes 2 and 3 and come straight
-            // here.
-            if (lastScene < 1) lastScene = 1;
+            // Once mainMenuReached is at least 1, later launches skip scenes 2 and 3 and come
+            // straight here.
+            if (mainMenuReached < 1) mainMenuReached = 1;
             // This releases what scene 13 created (the renderer, bm.b, lt.b and m.b) when
             // returning from the board.
             WordWalker.renderer = null;

@@ -104,8 +104,8 @@ public final class MusicPlayer {
     }
 
     private void playTrack(int index) {
-        // Music is skipped while musicVolume is 1, and out-of-range indexes are ignored.
-        if (GameCore.musicVolume != 1 && index >= 0 && index < this.trackCount) {
+        // Music is skipped while musicOff is 1, and out-of-range indexes are ignored.
+        if (GameCore.musicOff != 1 && index >= 0 && index < this.trackCount) {
             // The old player is closed, releasing its resources, and dropped, so a track that fails
             // to load leaves no player to start in its place.
             if (this.player != null) {

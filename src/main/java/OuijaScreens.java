@@ -525,10 +525,10 @@ public final class OuijaScreens {
         switch (index) {
             case 0:
                 if (cachedPair == null) {
-                    int first = TextConfig.baseOffsets[GameCore.progress] + (GameCore.frameCount % (TextConfig.ySpacingA[GameCore.progress] - TextConfig.baseOffsets[GameCore.progress]));
+                    int first = TextConfig.pool1Start[GameCore.language] + (GameCore.frameCount % (TextConfig.pool1End[GameCore.language] - TextConfig.pool1Start[GameCore.language]));
                     // The second word is offset by the clock instead of the frame, so the two
                     // halves of the pair vary independently.
-                    int second = TextConfig.ySpacingB[GameCore.progress] + ((int) (System.currentTimeMillis() % (TextConfig.xPosA[GameCore.progress] - TextConfig.ySpacingB[GameCore.progress])));
+                    int second = TextConfig.pool2Start[GameCore.language] + ((int) (System.currentTimeMillis() % (TextConfig.pool2End[GameCore.language] - TextConfig.pool2Start[GameCore.language])));
                     message = new StringBuffer().append(GameCore.texts[first]).append(" ").append(GameCore.texts[second]).toString();
                     cachedPair = message;
                     return;
@@ -537,7 +537,7 @@ public final class OuijaScreens {
                 return;
             case 1:
                 if (cachedWord1 == null) {
-                    message = GameCore.texts[TextConfig.xPosB[GameCore.progress] + (GameCore.frameCount % (TextConfig.yPosA[GameCore.progress] - TextConfig.xPosB[GameCore.progress]))];
+                    message = GameCore.texts[TextConfig.pool3Start[GameCore.language] + (GameCore.frameCount % (TextConfig.pool3End[GameCore.language] - TextConfig.pool3Start[GameCore.language]))];
                     cachedWord1 = message;
                     return;
                 }
@@ -545,7 +545,7 @@ public final class OuijaScreens {
                 return;
             case 2:
                 if (cachedWord2 == null) {
-                    message = GameCore.texts[TextConfig.yPosB[GameCore.progress] + (GameCore.frameCount % (TextConfig.itemYA[GameCore.progress] - TextConfig.yPosB[GameCore.progress]))];
+                    message = GameCore.texts[TextConfig.pool4Start[GameCore.language] + (GameCore.frameCount % (TextConfig.pool4End[GameCore.language] - TextConfig.pool4Start[GameCore.language]))];
                     cachedWord2 = message;
                     return;
                 }
@@ -553,7 +553,7 @@ public final class OuijaScreens {
                 return;
             case 3:
                 if (cachedWord3 == null) {
-                    message = GameCore.texts[TextConfig.itemYB[GameCore.progress] + (GameCore.frameCount % (TextConfig.hintYA[GameCore.progress] - TextConfig.itemYB[GameCore.progress]))];
+                    message = GameCore.texts[TextConfig.pool5Start[GameCore.language] + (GameCore.frameCount % (TextConfig.pool5End[GameCore.language] - TextConfig.pool5Start[GameCore.language]))];
                     cachedWord3 = message;
                     return;
                 }
@@ -561,7 +561,7 @@ public final class OuijaScreens {
                 return;
             case 4:
                 if (cachedWord4 == null) {
-                    message = GameCore.texts[TextConfig.hintYB[GameCore.progress] + (GameCore.frameCount % (TextConfig.captionY[GameCore.progress] - TextConfig.hintYB[GameCore.progress]))];
+                    message = GameCore.texts[TextConfig.pool6Start[GameCore.language] + (GameCore.frameCount % (TextConfig.pool6End[GameCore.language] - TextConfig.pool6Start[GameCore.language]))];
                     cachedWord4 = message;
                     return;
                 }

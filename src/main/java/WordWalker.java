@@ -57,15 +57,15 @@ public final class WordWalker {
 
         if (word.equals("YES")) {
             int[] cursorPoint = new int[3];
-            cursorPoint[0] = ScreenLayout.cardCoords[GameCore.progress][36][0];
-            cursorPoint[1] = ScreenLayout.cardCoords[GameCore.progress][36][1];
-            cursorPoint[2] = ScreenLayout.cardCoords[GameCore.progress][36][2];
+            cursorPoint[0] = ScreenLayout.boardSpots[GameCore.language][36][0];
+            cursorPoint[1] = ScreenLayout.boardSpots[GameCore.language][36][1];
+            cursorPoint[2] = ScreenLayout.boardSpots[GameCore.language][36][2];
             path.addElement(cursorPoint);
         } else if (word.equals("NO")) {
             int[] cursorPoint = new int[3];
-            cursorPoint[0] = ScreenLayout.cardCoords[GameCore.progress][37][0];
-            cursorPoint[1] = ScreenLayout.cardCoords[GameCore.progress][37][1];
-            cursorPoint[2] = ScreenLayout.cardCoords[GameCore.progress][37][2];
+            cursorPoint[0] = ScreenLayout.boardSpots[GameCore.language][37][0];
+            cursorPoint[1] = ScreenLayout.boardSpots[GameCore.language][37][1];
+            cursorPoint[2] = ScreenLayout.boardSpots[GameCore.language][37][2];
             path.addElement(cursorPoint);
         } else {
             for (int index = 0; index < word.length(); ++index) {
@@ -73,20 +73,20 @@ public final class WordWalker {
                 char letter = word.charAt(index);
                 if (letter >= 'A' && letter <= 'Z') {
                     // 'A' is 65, so A maps to entry 0 and Z to entry 25.
-                    cursorPoint[0] = ScreenLayout.cardCoords[GameCore.progress][letter - 65][0];
-                    cursorPoint[1] = ScreenLayout.cardCoords[GameCore.progress][letter - 65][1];
-                    cursorPoint[2] = ScreenLayout.cardCoords[GameCore.progress][letter - 65][2];
+                    cursorPoint[0] = ScreenLayout.boardSpots[GameCore.language][letter - 65][0];
+                    cursorPoint[1] = ScreenLayout.boardSpots[GameCore.language][letter - 65][1];
+                    cursorPoint[2] = ScreenLayout.boardSpots[GameCore.language][letter - 65][2];
                     path.addElement(cursorPoint);
                 } else if (letter >= '1' && letter <= '9') {
                     // '1' is 49, so digits 1-9 map to entries 26-34.
-                    cursorPoint[0] = ScreenLayout.cardCoords[GameCore.progress][letter - 49 + 26][0];
-                    cursorPoint[1] = ScreenLayout.cardCoords[GameCore.progress][letter - 49 + 26][1];
-                    cursorPoint[2] = ScreenLayout.cardCoords[GameCore.progress][letter - 49 + 26][2];
+                    cursorPoint[0] = ScreenLayout.boardSpots[GameCore.language][letter - 49 + 26][0];
+                    cursorPoint[1] = ScreenLayout.boardSpots[GameCore.language][letter - 49 + 26][1];
+                    cursorPoint[2] = ScreenLayout.boardSpots[GameCore.language][letter - 49 + 26][2];
                     path.addElement(cursorPoint);
                 } else if (letter == '0') {
-                    cursorPoint[0] = ScreenLayout.cardCoords[GameCore.progress][35][0];
-                    cursorPoint[1] = ScreenLayout.cardCoords[GameCore.progress][35][1];
-                    cursorPoint[2] = ScreenLayout.cardCoords[GameCore.progress][35][2];
+                    cursorPoint[0] = ScreenLayout.boardSpots[GameCore.language][35][0];
+                    cursorPoint[1] = ScreenLayout.boardSpots[GameCore.language][35][1];
+                    cursorPoint[2] = ScreenLayout.boardSpots[GameCore.language][35][2];
                     path.addElement(cursorPoint);
                 }
             }

@@ -31,7 +31,7 @@ public class BoardRulesTest {
     }
 
     private static int[] spot(int entry) {
-        short[] spot = ScreenLayout.cardCoords[GameCore.progress][entry];
+        short[] spot = ScreenLayout.boardSpots[GameCore.language][entry];
         return new int[] {spot[0], spot[1], spot[2]};
     }
 

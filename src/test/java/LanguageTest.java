@@ -24,7 +24,7 @@ public class LanguageTest {
     public void job02ChosenLanguageLoadsItsTexts() {
         Phone.choose(1);
         Phone.waitScene(3);
-        assertEquals(1, GameCore.progress);
+        assertEquals(1, GameCore.language);
         assertEquals("Música", GameCore.texts[ScrollMenu.iconIndex]);
         Phone.choose(0);
         Phone.waitScene(4);
@@ -34,7 +34,7 @@ public class LanguageTest {
         Phone.waitScene(2);
         Phone.choose(6);
         Phone.waitScene(6);
-        assertEquals(6, GameCore.progress);
+        assertEquals(6, GameCore.language);
         assertEquals("Einstellungen", GameCore.texts[ScrollMenu.iconIndex]);
     }
 
@@ -50,8 +50,8 @@ public class LanguageTest {
             game.paint(graphics);
             ScrollMenu.selected = language;
             Phone.frame(graphics, Phone.FIRE);
-            assertEquals(language, GameCore.progress);
-            for (int line = TextConfig.ySpacingB[language]; line < TextConfig.xPosA[language]; line++) {
+            assertEquals(language, GameCore.language);
+            for (int line = TextConfig.pool2Start[language]; line < TextConfig.pool2End[language]; line++) {
                 assertNotNull("language " + language + " line " + line, GameCore.texts[line]);
             }
             GameCore.setScene(13);

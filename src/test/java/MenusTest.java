@@ -41,13 +41,13 @@ public class MenusTest {
         Phone.waitScene(3);
         Phone.choose(1);
         Phone.waitScene(6);
-        assertEquals(1, GameCore.musicVolume);
+        assertEquals(1, GameCore.musicOff);
         GameCore.activeTrack = -1;
         Phone.choose(0);
         Phone.waitScene(3);
         Phone.choose(0);
         Phone.waitScene(6);
-        assertEquals(0, GameCore.musicVolume);
+        assertEquals(0, GameCore.musicOff);
         assertEquals(0, GameCore.activeTrack);
         Phone.press(Phone.BACK);
         Phone.waitScene(4);
@@ -81,7 +81,7 @@ public class MenusTest {
     @Test
     public void job04MainMenuIsReachedAndSchedulesTheTitleMusic() {
         assertArrayEquals(game.helpItems, ScrollMenu.items);
-        assertEquals(1, GameCore.lastScene);
+        assertEquals(1, GameCore.mainMenuReached);
         assertEquals(0, GameCore.activeTrack);
     }
 
@@ -229,7 +229,7 @@ public class MenusTest {
         Phone.waitFor(() -> OUIJAMIDlet.myGame == null, "the MIDlet to be destroyed");
         assertEquals(-1, GameCore.scene);
         RecordStore store = RecordStore.openRecordStore("OUIJAKMG", false);
-        byte[] saved = {GameCore.progress, GameCore.musicVolume, GameCore.tutorialDone, GameCore.lastScene, GameCore.speedIndex};
+        byte[] saved = {GameCore.language, GameCore.musicOff, GameCore.tutorialDone, GameCore.mainMenuReached, GameCore.speedIndex};
         assertArrayEquals(saved, store.getRecord(1));
         store.closeRecordStore();
     }

@@ -30,16 +30,16 @@ public class SettingsTest {
         OUIJAMIDlet.myGame.keyPressed(Phone.FIRE);
         Phone.waitFor(() -> OUIJAMIDlet.myGame == null, "the MIDlet to be destroyed");
         // A new run starts from the defaults in memory.
-        GameCore.progress = 0;
-        GameCore.musicVolume = 1;
-        GameCore.lastScene = 0;
+        GameCore.language = 0;
+        GameCore.musicOff = 1;
+        GameCore.mainMenuReached = 0;
         GameCore.speedIndex = 1;
         ScreenLayout.speed = ScreenLayout.speeds[1];
         Phone.start();
         Phone.waitScene(4);
-        assertEquals(1, GameCore.progress);
+        assertEquals(1, GameCore.language);
         assertEquals("Jugar", GameCore.texts[12]);
-        assertEquals(1, GameCore.musicVolume);
+        assertEquals(1, GameCore.musicOff);
         assertEquals(2, GameCore.speedIndex);
         assertEquals(ScreenLayout.speeds[2], ScreenLayout.speed);
     }
@@ -47,19 +47,19 @@ public class SettingsTest {
     @Test
     public void recordRoundTripsAndAnOutOfRangeSpeedIsCaught() throws Exception {
         GameCore game = OUIJAMIDlet.myGame;
-        GameCore.progress = 3;
-        GameCore.musicVolume = 0;
+        GameCore.language = 3;
+        GameCore.musicOff = 0;
         GameCore.tutorialDone = 1;
-        GameCore.lastScene = 1;
+        GameCore.mainMenuReached = 1;
         GameCore.speedIndex = 0;
         game.persistSettings(true);
-        GameCore.progress = 0;
-        GameCore.musicVolume = 1;
+        GameCore.language = 0;
+        GameCore.musicOff = 1;
         GameCore.tutorialDone = 0;
         GameCore.speedIndex = 2;
         game.persistSettings(false);
-        assertEquals(3, GameCore.progress);
-        assertEquals(0, GameCore.musicVolume);
+        assertEquals(3, GameCore.language);
+        assertEquals(0, GameCore.musicOff);
         assertEquals(1, GameCore.tutorialDone);
         assertEquals(0, GameCore.speedIndex);
         assertEquals(ScreenLayout.speeds[0], ScreenLayout.speed);
