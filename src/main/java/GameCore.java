@@ -69,13 +69,13 @@ public final class GameCore extends FullCanvas implements Runnable {
     private SpriteAnimation titleSprite;
 
     // ── Menu item arrays (text indices) ────────────────────────────────────
-    public int[] menuOrder = {0, 2, 3, 4, 5, 1, 6};
-    public int[] optionItems = {7, 8};
-    public int[] helpItems = {12, 13, 14, 15};
-    public int[] levelSelectItems = {9, 20, 17, 24};
-    public int[] levelImages = {21, 22, 23};
+    public int[] languageItems = {0, 2, 3, 4, 5, 1, 6};
+    public int[] yesNoItems = {7, 8};
+    public int[] mainMenuItems = {12, 13, 14, 15};
+    public int[] settingsItems = {9, 20, 17, 24};
+    public int[] speedItems = {21, 22, 23};
 
-    // ── Board A data ───────────────────────────────────────────────────────
+    // ── Help pages ─────────────────────────────────────────────────────────
     public int[] hintTextIds = {26, -1, 27, 28, 29, -1, 30, -1, 31, 32, -1, 33, 34, 35, -1, 36};
     public int[] hintImageIds = {-1, 16, -1, -1, -1, 17, -1, 18, -1, -1, 19, -1, -1, -1, 20, -1};
     public int cursor;
@@ -84,8 +84,8 @@ public final class GameCore extends FullCanvas implements Runnable {
     public SpriteAnimation startMarker;
     public SpriteAnimation endMarker;
 
-    // ── Tutorial / choice data ──────────────────────────────────────────────
-    public int[] choiceItems = {37, 38, 39};
+    // ── Tutorial / start data ──────────────────────────────────────────────
+    public int[] tutorialTexts = {37, 38, 39};
     public int[] confirmItems = {40, 41};
     public int[] introTexts = {42, 43, 44};
 
@@ -93,7 +93,7 @@ public final class GameCore extends FullCanvas implements Runnable {
     public static int[] pixels;
 
     // ── Misc ───────────────────────────────────────────────────────────────
-    public static int[] levelSequence;
+    public static int[] introImages;
 
     // ── Fade state ─────────────────────────────────────────────────────────
     public static boolean fadingIn;
@@ -138,12 +138,8 @@ public final class GameCore extends FullCanvas implements Runnable {
         mainMenuReached = 0;
         speedIndex = 1;
 
-        int[] lastWord = new int[3];
-        lastWord[0] = -1;
-        lastWord[1] = 14;
-        lastWord[2] = 15;
         // -1 is the black page with no image, and 14 and 15 are p1.b and p2.b.
-        levelSequence = lastWord;
+        introImages = new int[]{-1, 14, 15};
     }
 
     // ── Constructor ────────────────────────────────────────────────────────
@@ -414,7 +410,7 @@ public final class GameCore extends FullCanvas implements Runnable {
      * loaded or loading fails.
      */
     public static void loadImage(int index) {
-        // Negative ids, such as the -1 entries of hintImageIds and levelSequence, are no-ops here.
+        // Negative ids, such as the -1 entries of hintImageIds and introImages, are no-ops here.
         if (index >= images.length || index < 0) return;
         if (images[index] != null) return;
         try {
@@ -673,31 +669,31 @@ public final class GameCore extends FullCanvas implements Runnable {
                 updateTitle(g);
                 break;
             case 2:
-                updateMainMenu(g);
+                updateLanguage(g);
                 break;
             case 3:
-                updateOptions(g);
+                updateMusic(g);
                 break;
             case 4:
-                updateHelp(g);
+                updateMainMenu(g);
                 break;
             case 5:
-                updateSoundOptions(g);
+                updateExit(g);
                 break;
             case 6:
-                updateLevelSelect(g);
+                updateSettings(g);
                 break;
             case 7:
-                updateDifficulty(g);
+                updateSpeed(g);
                 break;
             case 8:
                 updateCredits(g);
                 break;
             case 9:
-                updateGameBoardA(g);
+                updateHelp(g);
                 break;
             case 10:
-                updateGameBoardB(g);
+                updateTutorial(g);
                 break;
             case 11:
                 updateConfirm(g);
@@ -706,7 +702,7 @@ public final class GameCore extends FullCanvas implements Runnable {
                 updateIntro(g);
                 break;
             case 13:
-                updateEnding(g);
+                updateBoard(g);
                 break;
         }
         g.setClip(0, 0, getWidth(), getHeight());
@@ -781,15 +777,15 @@ public final class GameCore extends FullCanvas implements Runnable {
         }
     }
 
-    // ── Scene 2: Text file selection ───────────────────────────────────────
+    // ── Scene 2: Language ──────────────────────────────────────────────────
     /**
-     * Menu built from menuOrder[]; the chosen index selects the text file
+     * Menu built from languageItems[]; the chosen index selects the text file
      * to load. Skipped straight to scene 4 when coming from the title
      * screen after setup has already been completed once.
      */
-    private void updateMainMenu(Graphics g) {
+    private void updateLanguage(Graphics g) {
         if (sceneStarted) {
-            ScrollMenu.setItems(menuOrder, language, 17);
+            ScrollMenu.setItems(languageItems, language, 17);
             sceneStarted = false;
         }
 
@@ -831,9 +827,9 @@ public final class GameCore extends FullCanvas implements Runnable {
      * to scene 4; otherwise it starts or stops the music and returns to
      * scene 6.
      */
-    private void updateOptions(Graphics g) {
+    private void updateMusic(Graphics g) {
         if (sceneStarted) {
-            ScrollMenu.setItems(optionItems, musicOff, 9);
+            ScrollMenu.setItems(yesNoItems, musicOff, 9);
             sceneStarted = false;
         }
 
@@ -864,12 +860,12 @@ public final class GameCore extends FullCanvas implements Runnable {
         }
     }
 
-    // ── Scene 4: Menu ──────────────────────────────────────────────────────
+    // ── Scene 4: Main menu ─────────────────────────────────────────────────
     /**
      * Marks setup as done, starts the music and shows a 4-item menu that
      * dispatches to the matching scene.
      */
-    private void updateHelp(Graphics g) {
+    private void updateMainMenu(Graphics g) {
         if (sceneStarted) {
             // Once mainMenuReached is at least 1, later launches skip scenes 2 and 3 and come
             // straight here.
@@ -881,7 +877,7 @@ public final class GameCore extends FullCanvas implements Runnable {
             unloadImage(10);
             unloadImage(11);
             sound.scheduleTrack(0, true);
-            ScrollMenu.setItems(helpItems, 0, 18);
+            ScrollMenu.setItems(mainMenuItems, 0, 18);
             sceneStarted = false;
         }
 
@@ -921,9 +917,9 @@ public final class GameCore extends FullCanvas implements Runnable {
      * Two-item menu: the first item quits the application, the second
      * returns to scene 4.
      */
-    private void updateSoundOptions(Graphics g) {
+    private void updateExit(Graphics g) {
         if (sceneStarted) {
-            ScrollMenu.setItems(optionItems, 0, 19);
+            ScrollMenu.setItems(yesNoItems, 0, 19);
             sceneStarted = false;
         }
 
@@ -949,12 +945,12 @@ public final class GameCore extends FullCanvas implements Runnable {
 
     // ── Scene 6: Settings ──────────────────────────────────────────────────
     /**
-     * Four-item menu built from levelSelectItems[] leading to scenes
+     * Four-item menu built from settingsItems[] leading to scenes
      * 3, 7, 2 and 8.
      */
-    private void updateLevelSelect(Graphics g) {
+    private void updateSettings(Graphics g) {
         if (sceneStarted) {
-            ScrollMenu.setItems(levelSelectItems, 0, 14);
+            ScrollMenu.setItems(settingsItems, 0, 14);
             sceneStarted = false;
         }
 
@@ -985,18 +981,18 @@ public final class GameCore extends FullCanvas implements Runnable {
 
     // ── Scene 7: Speed ─────────────────────────────────────────────────────
     /**
-     * Three-item menu built from levelImages[]; the selected index becomes
+     * Three-item menu built from speedItems[]; the selected index becomes
      * speedIndex and picks the value from ScreenLayout.speeds.
      */
-    private void updateDifficulty(Graphics g) {
+    private void updateSpeed(Graphics g) {
         if (sceneStarted) {
-            ScrollMenu.setItems(levelImages, speedIndex, 20);
+            ScrollMenu.setItems(speedItems, speedIndex, 20);
             sceneStarted = false;
         }
 
         if (ScrollMenu.update(g)) {
             // The menu position doubles as the speeds index, so speeds needs at least as many
-            // entries as levelImages.
+            // entries as speedItems.
             speedIndex = (byte) ScrollMenu.selected;
             ScreenLayout.speed = ScreenLayout.speeds[speedIndex];
             setScene(6);
@@ -1036,7 +1032,7 @@ public final class GameCore extends FullCanvas implements Runnable {
         drawBorders(g, -1, 1);
     }
 
-    // ── Scene 9: Board A ─────────────────────────────────────────────────────
+    // ── Scene 9: Help ──────────────────────────────────────────────────────
     /**
      * Paged help screens with:
      *   - An optional picture per page (hintImageIds[], -1 = plain background)
@@ -1046,7 +1042,7 @@ public final class GameCore extends FullCanvas implements Runnable {
      * Navigation: left/'4' (16400) previous page, right/'6' (32832) next
      * page, right soft key (262144) back to scene 4.
      */
-    private void updateGameBoardA(Graphics g) {
+    private void updateHelp(Graphics g) {
         if (sceneStarted) {
             loadImage(8);
             startMarker = new SpriteAnimation(images[8],
@@ -1162,7 +1158,7 @@ public final class GameCore extends FullCanvas implements Runnable {
             }
             loadImage(hintImageIds[cursor]);
         }
-        // Right soft key exits Board A → back to scene 4
+        // Right soft key exits the help pages → back to scene 4
         else if (isKeyDown(262144)) {
             // Leaving releases both markers, the marker sheet and the current page image.
             startMarker = null;
@@ -1175,12 +1171,12 @@ public final class GameCore extends FullCanvas implements Runnable {
         drawBorders(g, -1, 1);
     }
 
-    // ── Scene 10: Board B ──────────────────────────────────────────────────
+    // ── Scene 10: Tutorial ─────────────────────────────────────────────────
     /**
      * Paged tutorial texts with arrow navigation. Leaving it the first
      * time marks the tutorial done and continues to scene 12.
      */
-    private void updateGameBoardB(Graphics g) {
+    private void updateTutorial(Graphics g) {
         if (sceneStarted) {
             loadImage(8);
             startMarker = new SpriteAnimation(images[8],
@@ -1196,8 +1192,8 @@ public final class GameCore extends FullCanvas implements Runnable {
         if (dirty) {
             drawBottomBackground(g);
             TextRenderer.setFont(0);
-            String choiceText = texts[choiceItems[cursor]];
-            TextRenderer.drawWrapped(g, choiceText,
+            String pageText = texts[tutorialTexts[cursor]];
+            TextRenderer.drawWrapped(g, pageText,
                 5, 30,
                 ScreenLayout.screenWidth - 10,
                 ScreenLayout.screenHeight - 70, 1);
@@ -1211,8 +1207,8 @@ public final class GameCore extends FullCanvas implements Runnable {
         if (TextRenderer.animating && !dirty) {
             drawBottomBackground(g);
             TextRenderer.setFont(0);
-            String choiceText = texts[choiceItems[cursor]];
-            TextRenderer.drawWrapped(g, choiceText,
+            String pageText = texts[tutorialTexts[cursor]];
+            TextRenderer.drawWrapped(g, pageText,
                 5, 30,
                 ScreenLayout.screenWidth - 10,
                 ScreenLayout.screenHeight - 70, 1);
@@ -1229,7 +1225,7 @@ public final class GameCore extends FullCanvas implements Runnable {
         }
         // The end marker shows its last-page form only after the tutorial is done. On the first
         // viewing, the last page still leads on to scene 12.
-        if (cursor == choiceItems.length - 1 && endMarker.currentSequence != 3 && tutorialDone == 1) {
+        if (cursor == tutorialTexts.length - 1 && endMarker.currentSequence != 3 && tutorialDone == 1) {
             endMarker.drawAt(g, 4, ScreenLayout.centerX,
                 ScreenLayout.screenHeight - 20, 0);
         } else {
@@ -1255,7 +1251,7 @@ public final class GameCore extends FullCanvas implements Runnable {
             }
         }
         else if (isKeyDown(32832)) {
-            if (cursor < choiceItems.length - 1) {
+            if (cursor < tutorialTexts.length - 1) {
                 startMarker.play(0, 0, 0);
                 endMarker.play(3, 0, 1);
                 cursor++;
@@ -1271,7 +1267,7 @@ public final class GameCore extends FullCanvas implements Runnable {
                 setScene(12);
             }
         }
-        // Right soft key exits Board B
+        // Right soft key exits the tutorial
         else if (isKeyDown(262144)) {
             startMarker = null;
             endMarker = null;
@@ -1387,7 +1383,7 @@ public final class GameCore extends FullCanvas implements Runnable {
 
     // ── Scene 12: Intro ────────────────────────────────────────────────────
     /**
-     * Shows three pages (levelSequence[]: black, p1, p2 with introTexts[])
+     * Shows three pages (introImages[]: black, p1, p2 with introTexts[])
      * with a fade between them. Each page is held for 2.5 seconds every
      * time the fade is clear. Moves to scene 13 after the last page.
      */
@@ -1398,9 +1394,9 @@ public final class GameCore extends FullCanvas implements Runnable {
             fillPixels(0);
             fadingIn = true;
             cursor = 0;
-            // levelSequence[0] is -1 and loadImage ignores negative indices, so the black first
+            // introImages[0] is -1 and loadImage ignores negative indices, so the black first
             // page needs no image.
-            loadImage(levelSequence[cursor]);
+            loadImage(introImages[cursor]);
             loadImage(21); // /image/oj.b
             setTimer(2500);
             fadeDone = true;
@@ -1423,14 +1419,14 @@ public final class GameCore extends FullCanvas implements Runnable {
                 if (cursor >= introTexts.length - 1) {
                     // All pages done — clean up and continue
                     releasePixels();
-                    unloadImage(levelSequence[cursor]);
+                    unloadImage(introImages[cursor]);
                     unloadImage(21);
                     setScene(13);
                     return;
                 }
-                unloadImage(levelSequence[cursor]);
+                unloadImage(introImages[cursor]);
                 cursor++;
-                loadImage(levelSequence[cursor]);
+                loadImage(introImages[cursor]);
             } else if (alpha <= 0) {
                 // The fade is fully clear again, so the new page is held for 2.5 s before the next
                 // fade starts.
@@ -1441,10 +1437,10 @@ public final class GameCore extends FullCanvas implements Runnable {
         }
 
         // Draw background for current page
-        if (levelSequence[cursor] < 0) {
+        if (introImages[cursor] < 0) {
             clearAndDrawTop(g);
         } else {
-            g.drawImage(images[levelSequence[cursor]],
+            g.drawImage(images[introImages[cursor]],
                 ScreenLayout.centerX, ScreenLayout.centerY,
                 Graphics.HCENTER | Graphics.VCENTER);
             // Only page 1 reaches this. Page 0 gets its banner from clearAndDrawTop, and the last
@@ -1481,7 +1477,7 @@ public final class GameCore extends FullCanvas implements Runnable {
             // Skipping releases the same resources as the normal end but goes to scene 4 instead
             // of the board.
             releasePixels();
-            unloadImage(levelSequence[cursor]);
+            unloadImage(introImages[cursor]);
             unloadImage(21);
             setScene(4);
         }
@@ -1498,7 +1494,7 @@ public final class GameCore extends FullCanvas implements Runnable {
      *   4. Reset OuijaScreens' state and schedule track 1
      * Then OuijaScreens.paint(g) runs every frame.
      */
-    private void updateEnding(Graphics g) {
+    private void updateBoard(Graphics g) {
         if (sceneStarted) {
             sound.stopPlayer();
             OuijaScreens.setScreen(0);

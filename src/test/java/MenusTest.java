@@ -80,7 +80,7 @@ public class MenusTest {
 
     @Test
     public void job04MainMenuIsReachedAndSchedulesTheTitleMusic() {
-        assertArrayEquals(game.helpItems, ScrollMenu.items);
+        assertArrayEquals(game.mainMenuItems, ScrollMenu.items);
         assertEquals(1, GameCore.mainMenuReached);
         assertEquals(0, GameCore.activeTrack);
     }
@@ -164,7 +164,7 @@ public class MenusTest {
     public void job09SettingsLeadToMusicSpeedLanguageAndCredits() {
         Phone.choose(2);
         Phone.waitScene(6);
-        assertArrayEquals(game.levelSelectItems, ScrollMenu.items);
+        assertArrayEquals(game.settingsItems, ScrollMenu.items);
         Phone.choose(2);
         Phone.waitScene(2);
         Phone.press(Phone.BACK);

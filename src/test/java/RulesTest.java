@@ -40,7 +40,7 @@ public class RulesTest {
 
     @Test
     public void aPressCountsForOneFrameOnly() {
-        ScrollMenu.setItems(game.menuOrder, 0, 17);
+        ScrollMenu.setItems(game.languageItems, 0, 17);
         frame(Phone.DOWN);
         assertTrue(GameCore.isKeyDown(8192));
         assertEquals(1, ScrollMenu.selected);
@@ -52,7 +52,7 @@ public class RulesTest {
     @Test
     public void menuWrapsAroundAndScrollsItsWindow() {
         ScrollMenu.maxVisible = 3;
-        ScrollMenu.setItems(game.menuOrder, 0, 17);
+        ScrollMenu.setItems(game.languageItems, 0, 17);
         int rest = ScrollMenu.restY;
         for (int i = 0; i < 3; i++) {
             frame(Phone.DOWN);
@@ -68,7 +68,7 @@ public class RulesTest {
         frame(Phone.DOWN);
         assertWindow(0, 0, 2, rest);
         ScrollMenu.maxVisible = 7;
-        ScrollMenu.setItems(game.menuOrder, 6, 17);
+        ScrollMenu.setItems(game.languageItems, 6, 17);
         frame(Phone.DOWN);
         assertWindow(0, 0, 6, ScrollMenu.restY);
         assertFalse(ScrollMenu.scrollable);

@@ -12,7 +12,7 @@ public class StartTest {
         assertEquals(1, GameCore.previousScene);
         assertEquals("English", GameCore.texts[0]);
         assertEquals("Language", GameCore.texts[17]);
-        assertArrayEquals(OUIJAMIDlet.myGame.menuOrder, ScrollMenu.items);
+        assertArrayEquals(OUIJAMIDlet.myGame.languageItems, ScrollMenu.items);
         // The title's resources are released once it ends.
         assertEquals(null, GameCore.images[0]);
     }
