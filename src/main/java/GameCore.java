@@ -731,7 +731,7 @@ public final class GameCore extends FullCanvas implements Runnable {
             loadImage(1);
             loadCommonImages();
             titleSprite = new SpriteAnimation(images[0],
-                SpriteTable.sourceRects, SpriteTable.frameParts, SpriteTable.tileIndices);
+                SpriteTable.titleSprites, SpriteTable.titleFrames, SpriteTable.titleSequences);
             titleSprite.play(0, 0, 1);
             // The 2 s timer is armed here but starts only once the animation has finished.
             setTimer(2000);
@@ -762,9 +762,9 @@ public final class GameCore extends FullCanvas implements Runnable {
             unloadImage(1);
             // These tables are dropped together with the title sprite, and the title setup would
             // need them again.
-            SpriteTable.sourceRects = null;
-            SpriteTable.frameParts = null;
-            SpriteTable.tileIndices = null;
+            SpriteTable.titleSprites = null;
+            SpriteTable.titleFrames = null;
+            SpriteTable.titleSequences = null;
             ScrollMenu.reset();
             loadBackgroundImages();
             // Settings are loaded before the texts because language picks the text file.
@@ -1046,10 +1046,10 @@ public final class GameCore extends FullCanvas implements Runnable {
         if (sceneStarted) {
             loadImage(8);
             startMarker = new SpriteAnimation(images[8],
-                SpriteTable.uiRects, SpriteTable.spriteLayers, SpriteTable.tileGroups);
+                SpriteTable.arrowSprites, SpriteTable.arrowFrames, SpriteTable.arrowSequences);
             startMarker.play(0, 0, 0);
             endMarker = new SpriteAnimation(images[8],
-                SpriteTable.uiRects, SpriteTable.spriteLayers, SpriteTable.tileGroups);
+                SpriteTable.arrowSprites, SpriteTable.arrowFrames, SpriteTable.arrowSequences);
             endMarker.play(1, 0, 0);
             cursor = 0;
             sceneStarted = false;
@@ -1180,10 +1180,10 @@ public final class GameCore extends FullCanvas implements Runnable {
         if (sceneStarted) {
             loadImage(8);
             startMarker = new SpriteAnimation(images[8],
-                SpriteTable.uiRects, SpriteTable.spriteLayers, SpriteTable.tileGroups);
+                SpriteTable.arrowSprites, SpriteTable.arrowFrames, SpriteTable.arrowSequences);
             startMarker.play(0, 0, 0);
             endMarker = new SpriteAnimation(images[8],
-                SpriteTable.uiRects, SpriteTable.spriteLayers, SpriteTable.tileGroups);
+                SpriteTable.arrowSprites, SpriteTable.arrowFrames, SpriteTable.arrowSequences);
             endMarker.play(1, 0, 0);
             cursor = 0;
             sceneStarted = false;
@@ -1502,7 +1502,7 @@ public final class GameCore extends FullCanvas implements Runnable {
             loadImage(10);
             loadImage(11);
             WordWalker.renderer = new SpriteAnimation(images[11],
-                SpriteTable.bannerRects, SpriteTable.frameOffsets, SpriteTable.tileGrid);
+                SpriteTable.planchetteSprites, SpriteTable.planchetteFrames, SpriteTable.planchetteSequences);
             OuijaScreens.imageX = ScreenLayout.centerX;
             // This centres bm.b vertically by taking half of the spare height (>> 1).
             OuijaScreens.imageY = (ScreenLayout.screenHeight - images[9].getHeight()) >> 1;

@@ -83,7 +83,7 @@ public class RulesTest {
 
     @Test
     public void animationLoopsOrFinishesOnItsLastFrame() {
-        SpriteAnimation arrow = new SpriteAnimation(GameCore.images[2], SpriteTable.uiRects, SpriteTable.spriteLayers, SpriteTable.tileGroups);
+        SpriteAnimation arrow = new SpriteAnimation(GameCore.images[2], SpriteTable.arrowSprites, SpriteTable.arrowFrames, SpriteTable.arrowSequences);
         // Each of a group's four frames lasts two updates.
         arrow.play(2, 0, 1);
         updates(arrow, 7);
@@ -102,7 +102,7 @@ public class RulesTest {
         assertFalse(arrow.finished);
         arrow.play(9, 0, 1);
         assertEquals(0, arrow.currentSequence);
-        SpriteAnimation inert = new SpriteAnimation(null, SpriteTable.uiRects, SpriteTable.spriteLayers, SpriteTable.tileGroups);
+        SpriteAnimation inert = new SpriteAnimation(null, SpriteTable.arrowSprites, SpriteTable.arrowFrames, SpriteTable.arrowSequences);
         inert.play(1, 0, 1);
         assertTrue(inert.finished);
     }
