@@ -13,10 +13,10 @@ public final class OuijaScreens {
     public static boolean replyShown;
     public static int imageX;
     public static int imageY;
-    public static int[] menuFrames = {47, 18, 15};
-    public static int[] hintFrames = {7, 8};
-    public static int[] ritualFrames = {50};
-    public static int[] choiceFrames = {51, 52, 53, 54, 55, 56};
+    public static int[] menuItems = {47, 18, 15};
+    public static int[] yesNoItems = {7, 8};
+    public static int[] firstQuestionItems = {50};
+    public static int[] questionItems = {51, 52, 53, 54, 55, 56};
     public static StringBuffer typedText;
     public static final String[][] keyboard = {{"Q", "W", "E", "R", "T", "Y", "U", "I", "O"}, {"P", "A", "S", "D", "F", "G", "H", "J", "K"}, {"L", "Z", "X", "C", "V", "B", "N", "M"}, {"OK", " ", "<<"}};
     public static int keyRow;
@@ -53,10 +53,10 @@ public final class OuijaScreens {
                 drawWaiting(graphics);
                 return;
             case 3:
-                drawMenuAlt(graphics);
+                drawMainMenuConfirm(graphics);
                 return;
             case 4:
-                drawQuestion(graphics);
+                drawExitConfirm(graphics);
                 return;
             case 5:
                 drawFlicker(graphics);
@@ -119,7 +119,7 @@ public final class OuijaScreens {
      */
     private static void drawMenu(Graphics graphics) {
         if (entering) {
-            ScrollMenu.setItems(menuFrames, 0, -1);
+            ScrollMenu.setItems(menuItems, 0, -1);
             entering = false;
         }
         if (ScrollMenu.update(graphics)) {
@@ -147,9 +147,9 @@ public final class OuijaScreens {
      * Selecting item 0 hands control to GameCore.setScene(-1) instead of another screen of this
      * class.
      */
-    private static void drawQuestion(Graphics graphics) {
+    private static void drawExitConfirm(Graphics graphics) {
         if (entering) {
-            ScrollMenu.setItems(hintFrames, 0, 19);
+            ScrollMenu.setItems(yesNoItems, 0, 19);
             entering = false;
         }
         if (ScrollMenu.update(graphics)) {
@@ -168,9 +168,9 @@ public final class OuijaScreens {
         GameCore.drawBorders(graphics, 0, 1);
     }
 
-    private static void drawMenuAlt(Graphics graphics) {
+    private static void drawMainMenuConfirm(Graphics graphics) {
         if (entering) {
-            ScrollMenu.setItems(hintFrames, 0, 48);
+            ScrollMenu.setItems(yesNoItems, 0, 48);
             entering = false;
         }
         if (ScrollMenu.update(graphics)) {
@@ -307,7 +307,7 @@ public final class OuijaScreens {
      */
     private static void drawPrompt(Graphics graphics) {
         if (entering) {
-            ScrollMenu.setItems(ritualFrames, 0, 49);
+            ScrollMenu.setItems(firstQuestionItems, 0, 49);
             entering = false;
         }
         if (ScrollMenu.update(graphics)) {
@@ -326,7 +326,7 @@ public final class OuijaScreens {
      */
     private static void drawSelection(Graphics graphics) {
         if (entering) {
-            ScrollMenu.setItems(choiceFrames, 0, 49);
+            ScrollMenu.setItems(questionItems, 0, 49);
             entering = false;
         }
         if (ScrollMenu.update(graphics)) {
@@ -380,20 +380,20 @@ public final class OuijaScreens {
             GameCore.dirty = false;
         }
         graphics.setColor(16766053);
-        graphics.fillRect(ScreenLayout.quarterWidth >> 2, ScreenLayout.marginX - TextRenderer.fontHeights[TextRenderer.currentFont], ScreenLayout.screenWidth - (ScreenLayout.quarterWidth >> 1), TextRenderer.fontHeights[TextRenderer.currentFont] << 1);
+        graphics.fillRect(ScreenLayout.quarterWidth >> 2, ScreenLayout.inputY - TextRenderer.fontHeights[TextRenderer.currentFont], ScreenLayout.screenWidth - (ScreenLayout.quarterWidth >> 1), TextRenderer.fontHeights[TextRenderer.currentFont] << 1);
         graphics.setColor(0);
-        graphics.drawRect(ScreenLayout.quarterWidth >> 2, ScreenLayout.marginX - TextRenderer.fontHeights[TextRenderer.currentFont], ScreenLayout.screenWidth - (ScreenLayout.quarterWidth >> 1), TextRenderer.fontHeights[TextRenderer.currentFont] << 1);
+        graphics.drawRect(ScreenLayout.quarterWidth >> 2, ScreenLayout.inputY - TextRenderer.fontHeights[TextRenderer.currentFont], ScreenLayout.screenWidth - (ScreenLayout.quarterWidth >> 1), TextRenderer.fontHeights[TextRenderer.currentFont] << 1);
         TextRenderer.setFont(1);
-        TextRenderer.drawText(graphics, "?", ScreenLayout.screenWidth - (ScreenLayout.quarterWidth >> 2) + 2, ScreenLayout.marginX, 6);
-        TextRenderer.drawText(graphics, GameCore.texts[49], ScreenLayout.centerX, ScreenLayout.marginX >> 1, 3);
+        TextRenderer.drawText(graphics, "?", ScreenLayout.screenWidth - (ScreenLayout.quarterWidth >> 2) + 2, ScreenLayout.inputY, 6);
+        TextRenderer.drawText(graphics, GameCore.texts[49], ScreenLayout.centerX, ScreenLayout.inputY >> 1, 3);
         TextRenderer.setFont(0);
         // The clip keeps typed text inside the box, 3 px in from each edge.
-        graphics.setClip((ScreenLayout.quarterWidth >> 2) + 3, ScreenLayout.marginX - TextRenderer.fontHeights[TextRenderer.currentFont], ScreenLayout.screenWidth - (ScreenLayout.quarterWidth >> 1) - 6, TextRenderer.fontHeights[TextRenderer.currentFont] << 1);
+        graphics.setClip((ScreenLayout.quarterWidth >> 2) + 3, ScreenLayout.inputY - TextRenderer.fontHeights[TextRenderer.currentFont], ScreenLayout.screenWidth - (ScreenLayout.quarterWidth >> 1) - 6, TextRenderer.fontHeights[TextRenderer.currentFont] << 1);
         // Long input is right-aligned so the end of the text stays visible
         if (TextRenderer.textWidth(typedText.toString()) < ScreenLayout.screenWidth - (ScreenLayout.quarterWidth >> 1) - 6) {
-            TextRenderer.drawText(graphics, typedText.toString(), (ScreenLayout.quarterWidth >> 2) + 3, ScreenLayout.marginX, 6);
+            TextRenderer.drawText(graphics, typedText.toString(), (ScreenLayout.quarterWidth >> 2) + 3, ScreenLayout.inputY, 6);
         } else {
-            TextRenderer.drawText(graphics, typedText.toString(), (ScreenLayout.screenWidth - (ScreenLayout.quarterWidth >> 2)) - 4, ScreenLayout.marginX, 10);
+            TextRenderer.drawText(graphics, typedText.toString(), (ScreenLayout.screenWidth - (ScreenLayout.quarterWidth >> 2)) - 4, ScreenLayout.inputY, 10);
         }
         graphics.setClip(0, 0, ScreenLayout.screenWidth, ScreenLayout.screenHeight);
         drawKeyboard(graphics);
@@ -488,7 +488,7 @@ public final class OuijaScreens {
                     TextRenderer.setFont(0);
                 }
                 if (row < keyboard.length - 1) {
-                    int textX = (row == 0 ? ScreenLayout.titleX : (row == 1 ? ScreenLayout.subtitleX : ScreenLayout.textX)) + (column * 13);
+                    int textX = (row == 0 ? ScreenLayout.firstRowX : (row == 1 ? ScreenLayout.secondRowX : ScreenLayout.thirdRowX)) + (column * 13);
                     TextRenderer.drawText(graphics, keyboard[row][column], textX, ScreenLayout.centerY + (row * 17), 3);
                 } else {
                     if (column == 0) {

@@ -7,10 +7,10 @@ public final class ScreenLayout {
     public static int centerX;
     public static int centerY;
     public static int quarterWidth;
-    public static int marginX;
-    public static int titleX;
-    public static int subtitleX;
-    public static int textX;
+    public static int inputY;
+    public static int firstRowX;
+    public static int secondRowX;
+    public static int thirdRowX;
     /**
      * The speed is taken from one entry of speeds. WordWalker divides distances by it, so a larger
      * value gives fewer, larger steps.
@@ -40,11 +40,12 @@ public final class ScreenLayout {
         centerX = screenWidth >> 1;
         centerY = screenHeight >> 1;
         quarterWidth = screenWidth >> 2;
-        marginX = screenWidth >> 2;
+        // The text input box's middle lies a quarter of the screen's width from the top.
+        inputY = screenWidth >> 2;
         // Centres each keyboard row for a key pitch of 13 pixels. For example, a 10-key row at
         // centre 120 starts at 120 - (9*13 >> 1) = 62.
-        titleX = centerX - ((OuijaScreens.keyboard[0].length - 1) * 13 >> 1);
-        subtitleX = centerX - ((OuijaScreens.keyboard[1].length - 1) * 13 >> 1);
-        textX = centerX - ((OuijaScreens.keyboard[2].length - 1) * 13 >> 1);
+        firstRowX = centerX - ((OuijaScreens.keyboard[0].length - 1) * 13 >> 1);
+        secondRowX = centerX - ((OuijaScreens.keyboard[1].length - 1) * 13 >> 1);
+        thirdRowX = centerX - ((OuijaScreens.keyboard[2].length - 1) * 13 >> 1);
     }
 }
