@@ -213,8 +213,7 @@ public final class GameCore extends FullCanvas implements Runnable {
         // are loaded.
         ScreenLayout.computeLayout();
 
-        long now = System.currentTimeMillis();
-        lastFrameTime = now;
+        lastFrameTime = System.currentTimeMillis();
 
         // The quit item in scene 5 sets scene -1, which ends this loop.
         while (scene != -1) {
@@ -253,7 +252,6 @@ public final class GameCore extends FullCanvas implements Runnable {
     // ── Key input ──────────────────────────────────────────────────────────
 
     public final void keyPressed(int keyCode) {
-        long now = System.currentTimeMillis();
         lastInputTime = System.currentTimeMillis();
         // This is an assignment, not an OR, so only the last key pressed between two frames
         // survives until updateKeys.
@@ -560,14 +558,14 @@ public final class GameCore extends FullCanvas implements Runnable {
     }
 
     private static void writeByte(byte[] target, byte value) {
-        target[byteIndex++] = (byte)(value & 255);
+        target[byteIndex++] = value;
     }
 
     /**
      * Values round-trip as signed bytes, -128..127.
      */
     private static byte readByte(byte[] source) {
-        return (byte)(source[byteIndex++] & 255);
+        return source[byteIndex++];
     }
 
     // ── Timer helpers ──────────────────────────────────────────────────────

@@ -82,8 +82,8 @@ public final class MusicPlayer {
             this.player = Manager.createPlayer(inputStream, "audio/midi");
             this.player.realize();
 
-            // 200 is Player.REALIZED. The check only yields once and does not wait for that state.
-            if (this.player.getState() != 200) {
+            // The check only yields once and does not wait for the realized state.
+            if (this.player.getState() != Player.REALIZED) {
                 Thread.yield();
             }
             inputStream.close();
@@ -124,9 +124,8 @@ public final class MusicPlayer {
 						this.looping = false;
 						this.player.setLoopCount(-1);
 					}
-                    // 300 is Player.PREFETCHED; prefetching first keeps start from doing that work
-                    // itself.
-                    if (this.player.getState() != 300) {
+                    // Prefetching first keeps start from doing that work itself.
+                    if (this.player.getState() != Player.PREFETCHED) {
                         this.player.prefetch();
                     }
                     this.player.start();
@@ -139,8 +138,8 @@ public final class MusicPlayer {
     public final void stopPlayer() {
         if (this.player != null) {
             try {
-                // 400 is Player.STARTED; stop is only called on a running player.
-                if (this.player.getState() == 400) {
+                // stop is only called on a running player.
+                if (this.player.getState() == Player.STARTED) {
                     this.player.stop();
                 }
             } catch (Exception e) {

@@ -291,8 +291,7 @@ public final class OuijaScreens {
             } else {
                 setScreen(9);
             }
-        } else if (!GameCore.isKeyDown(8448) && !GameCore.isKeyDown(4100)) {
-        } else {
+        } else if (GameCore.isKeyDown(8448) || GameCore.isKeyDown(4100)) {
             WordWalker.hintVisible = !WordWalker.hintVisible;
         }
         if (GameCore.isKeyDown(262144)) {
@@ -370,7 +369,6 @@ public final class OuijaScreens {
     private static void drawTextInput(Graphics graphics) {
         if (entering) {
             typedText = new StringBuffer();
-            typedText.length();
             entering = false;
         }
         // The background is painted only on the first frame after a switch. Later frames repaint
@@ -529,7 +527,7 @@ public final class OuijaScreens {
                     // The second word is offset by the clock instead of the frame, so the two
                     // halves of the pair vary independently.
                     int second = TextConfig.pool2Start[GameCore.language] + ((int) (System.currentTimeMillis() % (TextConfig.pool2End[GameCore.language] - TextConfig.pool2Start[GameCore.language])));
-                    message = new StringBuffer().append(GameCore.texts[first]).append(" ").append(GameCore.texts[second]).toString();
+                    message = GameCore.texts[first] + " " + GameCore.texts[second];
                     cachedPair = message;
                     return;
                 }

@@ -40,7 +40,7 @@ public final class ScrollMenu {
         visibleCount = maxVisible < items.length ? maxVisible : items.length;
         firstVisible = 0;
         lastVisible = visibleCount - 1;
-        listHeight = visibleCount * rowHeight + (visibleCount - 1)*0;
+        listHeight = visibleCount * rowHeight;
         iconIndex = icon;
         cursorY = GameCore.images[6].getHeight() + (ScreenLayout.screenHeight - GameCore.images[6].getHeight() >> 1) - (listHeight >> 1) + (rowHeight >> 1);
         restY = cursorY;
@@ -78,7 +78,7 @@ public final class ScrollMenu {
                 } else if (selected > lastVisible) {
                     lastVisible = selected;
                     firstVisible = lastVisible - visibleCount + 1;
-                    cursorY -= rowHeight + 0;
+                    cursorY -= rowHeight;
                     needsRedraw = true;
                 }
             }
@@ -95,12 +95,12 @@ public final class ScrollMenu {
                 if (selected == items.length - 1) {
                     lastVisible = items.length - 1;
                     firstVisible = lastVisible - visibleCount + 1;
-                    cursorY = restY - overflow * (rowHeight + 0);
+                    cursorY = restY - overflow * rowHeight;
                     needsRedraw = true;
                 } else if (selected < firstVisible) {
                     firstVisible = selected;
                     lastVisible = firstVisible + visibleCount - 1;
-                    cursorY += rowHeight + 0;
+                    cursorY += rowHeight;
                     needsRedraw = true;
                 }
             }
@@ -130,11 +130,11 @@ public final class ScrollMenu {
                 if (index == selected) {
                     // Markers are drawn 15 pixels beyond each end of the selected text's measured
                     // width.
-                    g.drawImage(GameCore.images[7], ScreenLayout.centerX - (TextRenderer.textWidth(GameCore.texts[items[index]]) >> 1) - 15, y + (rowHeight + 0) * index, 3);
-                    g.drawImage(GameCore.images[7], ScreenLayout.centerX + (TextRenderer.textWidth(GameCore.texts[items[index]]) >> 1) + 15, y + (rowHeight + 0) * index, 3);
+                    g.drawImage(GameCore.images[7], ScreenLayout.centerX - (TextRenderer.textWidth(GameCore.texts[items[index]]) >> 1) - 15, y + rowHeight * index, 3);
+                    g.drawImage(GameCore.images[7], ScreenLayout.centerX + (TextRenderer.textWidth(GameCore.texts[items[index]]) >> 1) + 15, y + rowHeight * index, 3);
                 }
                 TextRenderer.setFont(index == selected ? 1 : 0);
-                TextRenderer.drawText(g, GameCore.texts[items[index]], ScreenLayout.centerX, y + (rowHeight + 0) * index, 3);
+                TextRenderer.drawText(g, GameCore.texts[items[index]], ScreenLayout.centerX, y + rowHeight * index, 3);
             }
         }
         

@@ -28,7 +28,7 @@ public final class SpriteAnimation {
      * If any argument is null the animation becomes inert: every method returns at once.
      */
     private void init(Image sheet, short[][] sprites, short[][][] frames, short[][][] sequences) {
-        if ((((sheet != null ? 1 : 0) & (sprites != null ? 1 : 0) & (frames != null ? 1 : 0) & (sequences != null ? 1 : 0))) != 0) {
+        if (sheet != null && sprites != null && frames != null && sequences != null) {
             this.sheet = sheet;
             disabled = false;
             this.sprites = sprites;
