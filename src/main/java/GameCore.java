@@ -304,27 +304,27 @@ public final class GameCore extends FullCanvas implements Runnable {
             action = -1;
         }
 
-        if (action == 1) {
+        if (action == UP) {
             // UP — key '2' keeps its own flag
             if (keyCode == 50) return 4;
             return 4096;
         }
-        if (action == 6) {
+        if (action == DOWN) {
             // DOWN — key '8' keeps its own flag
             if (keyCode == 56) return 256;
             return 8192;
         }
-        if (action == 2) {
+        if (action == LEFT) {
             // LEFT — key '4' keeps its own flag
             if (keyCode == 52) return 16;
             return 16384;
         }
-        if (action == 5) {
+        if (action == RIGHT) {
             // RIGHT — key '6' keeps its own flag
             if (keyCode == 54) return 64;
             return 32768;
         }
-        if (action == 8) {
+        if (action == FIRE) {
             // FIRE — key '5' keeps its own flag
             if (keyCode == 53) return 32;
             return 65536;
